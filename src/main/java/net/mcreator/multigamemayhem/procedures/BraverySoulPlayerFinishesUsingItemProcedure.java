@@ -1,0 +1,61 @@
+package net.mcreator.multigamemayhem.procedures;
+
+import net.mcreator.multigamemayhem.init.MultigameMayhemModGameRules;
+import net.mcreator.multigamemayhem.init.MultigameMayhemModMobEffects;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Using this soul grants BRAVE. Unless OMNI_SOUL is on, it also strips every other soul effect so
+ * only one is held.
+ */
+public class BraverySoulPlayerFinishesUsingItemProcedure {
+	public static void execute(LevelAccessor world, Entity entity,
+			ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
+				livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.BRAVE, 6000, 0));
+		}
+		// The 9000-tick cooldown outlasts the 6000-tick effect, leaving 3000 ticks without the
+		// soul.
+		if (entity instanceof Player _player)
+			_player.getCooldowns().addCooldown(itemstack, 9000);
+		// Outside a ServerLevel the rule cannot be read, so the removals always run there.
+		if (!(world instanceof ServerLevel _level && _level.getGameRules()
+				.get(MultigameMayhemModGameRules.OMNI_SOUL.get()))) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _entity)
+					_entity.removeEffect(MultigameMayhemModMobEffects.DETERMINATION);
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _entity)
+					_entity.removeEffect(MultigameMayhemModMobEffects.JUST);
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _entity)
+					_entity.removeEffect(MultigameMayhemModMobEffects.INTEGROUS);
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _entity)
+					_entity.removeEffect(MultigameMayhemModMobEffects.NINTENDONATED);
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _entity)
+					_entity.removeEffect(MultigameMayhemModMobEffects.ALT_DETERMINATION);
+			}
+		}
+	}
+}
