@@ -11,6 +11,7 @@ import net.mcreator.multigamemayhem.potion.MushroomPowerMobEffect;
 import net.mcreator.multigamemayhem.potion.NintendonatedMobEffect;
 import net.mcreator.multigamemayhem.potion.SoulLockedMobEffect;
 import net.mcreator.multigamemayhem.potion.StarPowerMobEffect;
+import net.mcreator.multigamemayhem.potion.UltimatePowerMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -38,5 +39,6 @@ public class MultigameMayhemModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> BRAVE = REGISTRY.register("brave", BraveMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> DASHING = REGISTRY.register("dashing", DashingMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> ALT_DETERMINATION = REGISTRY.register("alt_determination", AltDeterminationMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> ULTIMATE_POWER = REGISTRY.register("ultimate_power", UltimatePowerMobEffect::new);
 
 }

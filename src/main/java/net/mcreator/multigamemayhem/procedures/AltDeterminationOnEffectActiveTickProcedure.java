@@ -14,11 +14,11 @@ public class AltDeterminationOnEffectActiveTickProcedure {
   public static void execute(Entity entity) {
     if (entity == null)
       return;
-    // The threshold is four health per amplifier level. Amplifier 2 triggers at 8 health or less,
-    // and amplifier 0 only at 0. SOUL_LOCKED suppresses the buffs.
+    // The threshold is four health per level. Amplifier 0 (level I) triggers at 4 health or less,
+    // and amplifier 2 at 12. SOUL_LOCKED suppresses the buffs.
     if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 4
-        * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MultigameMayhemModMobEffects.ALT_DETERMINATION)) ? _livEnt.getEffect(MultigameMayhemModMobEffects.ALT_DETERMINATION).getAmplifier()
-            : 0)
+        * (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MultigameMayhemModMobEffects.ALT_DETERMINATION)) ? _livEnt.getEffect(MultigameMayhemModMobEffects.ALT_DETERMINATION).getAmplifier()
+            : 0) + 1)
         && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MultigameMayhemModMobEffects.SOUL_LOCKED))) {
       {
         // These 60-tick buffs are renewed every tick, so they run out about three seconds after

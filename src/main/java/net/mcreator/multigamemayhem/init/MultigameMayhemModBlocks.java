@@ -1,0 +1,24 @@
+package net.mcreator.multigamemayhem.init;
+
+import java.util.function.Function;
+
+import net.mcreator.multigamemayhem.MultigameMayhemMod;
+import net.mcreator.multigamemayhem.block.BreakableBricksBlock;
+import net.mcreator.multigamemayhem.block.ReinforcedBrickBlock;
+import net.mcreator.multigamemayhem.block.SmashballOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MultigameMayhemModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(MultigameMayhemMod.MODID);
+	public static final DeferredBlock<Block> BREAKABLE_BRICKS = register("breakable_bricks", BreakableBricksBlock::new);
+	public static final DeferredBlock<Block> REINFORCED_BRICK = register("reinforced_brick", ReinforcedBrickBlock::new);
+	public static final DeferredBlock<Block> SMASHBALL_ORE = register("smashball_ore", SmashballOreBlock::new);
+	public static final DeferredBlock<Block> LIFE_CRYSTAL = register("life_crystal", Block::new);
+
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties::of);
+	}
+}

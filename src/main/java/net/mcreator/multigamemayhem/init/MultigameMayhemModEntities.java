@@ -1,0 +1,52 @@
+package net.mcreator.multigamemayhem.init;
+
+import net.mcreator.multigamemayhem.MultigameMayhemMod;
+import net.mcreator.multigamemayhem.entity.ChargedBulletEntity;
+import net.mcreator.multigamemayhem.entity.EyeOfCthuluEntity;
+import net.mcreator.multigamemayhem.entity.FlowerBallEntity;
+import net.mcreator.multigamemayhem.entity.MegaBlastEntity;
+import net.mcreator.multigamemayhem.entity.MegaManEntity;
+import net.mcreator.multigamemayhem.entity.MeowmereProjectileEntity;
+import net.mcreator.multigamemayhem.entity.MonkeyEntity;
+import net.mcreator.multigamemayhem.entity.StormStarEntity;
+import net.mcreator.multigamemayhem.entity.VampiricBulletEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class MultigameMayhemModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, MultigameMayhemMod.MODID);
+	public static final DeferredHolder<EntityType<?>, EntityType<MonkeyEntity>> MONKEY = register("monkey", EntityType.Builder.<MonkeyEntity>of(MonkeyEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MeowmereProjectileEntity>> MEOWMERE_PROJECTILE = register("meowmere_projectile",
+			EntityType.Builder.<MeowmereProjectileEntity>of(MeowmereProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MegaBlastEntity>> MEGA_BLAST = register("mega_blast", EntityType.Builder.<MegaBlastEntity>of(MegaBlastEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MegaManEntity>> MEGA_MAN = register("mega_man", EntityType.Builder.<MegaManEntity>of(MegaManEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChargedBulletEntity>> CHARGED_BULLET = register("charged_bullet",
+			EntityType.Builder.<ChargedBulletEntity>of(ChargedBulletEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlowerBallEntity>> FLOWER_BALL = register("flower_ball", EntityType.Builder.<FlowerBallEntity>of(FlowerBallEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<StormStarEntity>> STORM_STAR = register("storm_star", EntityType.Builder.<StormStarEntity>of(StormStarEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<EyeOfCthuluEntity>> EYE_OF_CTHULU = register("eye_of_cthulu",
+			EntityType.Builder.<EyeOfCthuluEntity>of(EyeOfCthuluEntity::new, MobCategory.MONSTER).sized(1.5f, 1.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VampiricBulletEntity>> VAMPIRIC_BULLET = register("vampiric_bullet",
+			EntityType.Builder.<VampiricBulletEntity>of(VampiricBulletEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(MultigameMayhemMod.MODID, registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(MONKEY.get(), MonkeyEntity.createAttributes().build());
+		event.put(MEGA_MAN.get(), MegaManEntity.createAttributes().build());
+		event.put(EYE_OF_CTHULU.get(), EyeOfCthuluEntity.createAttributes().build());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.multigamemayhem.init;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.multigamemayhem.network.DoubleJumpMessage;
+import net.minecraft.client.KeyMapping;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class MultigameMayhemModKeyMappings {
+	public static final KeyMapping DOUBLE_JUMP = new KeyMapping("key.multigame_mayhem.double_jump", InputConstants.KEY_SPACE, KeyMapping.Category.MISC);
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(DOUBLE_JUMP);
+	}
+
+	@SubscribeEvent
+	public static void onClientTick(ClientTickEvent.Post event) {
+		// Each click since the last tick asks the server to run the double jump once.
+		while (DOUBLE_JUMP.consumeClick())
+			ClientPacketDistributor.sendToServer(new DoubleJumpMessage());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class AItem extends Item {
+	public AItem(Item.Properties properties) {
+		super(properties);
+	}
+}

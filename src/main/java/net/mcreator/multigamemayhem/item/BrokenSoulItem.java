@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrokenSoulItem extends Item {
+	public BrokenSoulItem(Item.Properties properties) {
+		super(properties);
+	}
+}

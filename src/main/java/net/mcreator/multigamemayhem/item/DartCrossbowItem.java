@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class DartCrossbowItem extends Item {
+	public DartCrossbowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

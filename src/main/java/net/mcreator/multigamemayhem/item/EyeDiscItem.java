@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class EyeDiscItem extends Item {
+	public EyeDiscItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class MegaBlasterItem extends Item {
+	public MegaBlasterItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class MegaMushroomItem extends Item {
+	public MegaMushroomItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeowmereItem extends Item {
+	public MeowmereItem(Item.Properties properties) {
+		super(properties);
+	}
+}

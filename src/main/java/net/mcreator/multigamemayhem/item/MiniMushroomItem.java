@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class MiniMushroomItem extends Item {
+	public MiniMushroomItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class NebulaPickaxeItem extends Item {
+	public NebulaPickaxeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class NintendoSoulItem extends Item {
+	public NintendoSoulItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class OddMushroomItem extends Item {
+	public OddMushroomItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShieldOfCthuluItem extends Item {
+	public ShieldOfCthuluItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmashBallItem extends Item {
+	public SmashBallItem(Item.Properties properties) {
+		super(properties);
+	}
+}

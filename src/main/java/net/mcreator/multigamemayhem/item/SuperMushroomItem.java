@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuperMushroomItem extends Item {
+	public SuperMushroomItem(Item.Properties properties) {
+		super(properties);
+	}
+}

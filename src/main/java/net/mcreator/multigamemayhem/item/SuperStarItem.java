@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuperStarItem extends Item {
+	public SuperStarItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuperUpgradeItem extends Item {
+	public SuperUpgradeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

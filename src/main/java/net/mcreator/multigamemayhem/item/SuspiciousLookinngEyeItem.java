@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuspiciousLookinngEyeItem extends Item {
+	public SuspiciousLookinngEyeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.multigamemayhem.item;
+
+import net.minecraft.world.item.Item;
+
+public class VampiricBlunderbussItem extends Item {
+	public VampiricBlunderbussItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.multigamemayhem.network;
+
+import net.mcreator.multigamemayhem.MultigameMayhemMod;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+@EventBusSubscriber
+public class MultigameMayhemModVariables {
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, MultigameMayhemMod.MODID);
+	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
+			() -> AttachmentType.builder(() -> new PlayerVariables()).sync(PlayerVariables.STREAM_CODEC).build());
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		// Variables changed on the server since the last tick are sent to their player once.
+		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
+			player.syncData(PLAYER_VARIABLES);
+			player.getData(PLAYER_VARIABLES)._syncDirty = false;
+		}
+	}
+
+	public static class PlayerVariables {
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariables> STREAM_CODEC = StreamCodec.of((buffer, vars) -> {
+			buffer.writeBoolean(vars.PlayerSaveActive);
+			buffer.writeDouble(vars.PlayerSavePos.x()).writeDouble(vars.PlayerSavePos.y()).writeDouble(vars.PlayerSavePos.z());
+		}, buffer -> {
+			PlayerVariables vars = new PlayerVariables();
+			vars.PlayerSaveActive = buffer.readBoolean();
+			vars.PlayerSavePos = new Vec3(buffer.readDouble(), buffer.readDouble(), buffer.readDouble());
+			return vars;
+		});
+		boolean _syncDirty = false;
+		public boolean PlayerSaveActive = false;
+		public Vec3 PlayerSavePos = Vec3.ZERO;
+
+		public void markSyncDirty() {
+			_syncDirty = true;
+		}
+	}
+}

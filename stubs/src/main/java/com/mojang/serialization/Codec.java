@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft and NeoForge are not served here.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	Codec<Boolean> BOOL = new Codec<>() {
+	};
+}

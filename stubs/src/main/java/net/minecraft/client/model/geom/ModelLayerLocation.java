@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft and NeoForge are not served here.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) {
+}

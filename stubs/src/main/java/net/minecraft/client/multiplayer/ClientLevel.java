@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft and NeoForge are not served here.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

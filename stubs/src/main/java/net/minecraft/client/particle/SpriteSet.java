@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft and NeoForge are not served here.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(int age, int lifetime);
+
+	TextureAtlasSprite first();
+}

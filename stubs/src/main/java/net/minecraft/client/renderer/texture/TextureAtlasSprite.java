@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft and NeoForge are not served here.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.Identifier;
+
+public record TextureAtlasSprite(Identifier contents) {
+}

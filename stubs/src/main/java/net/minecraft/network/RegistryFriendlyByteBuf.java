@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft and NeoForge are not served here.
+package net.minecraft.network;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+}

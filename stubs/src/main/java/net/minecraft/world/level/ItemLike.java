@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft and NeoForge are not served here.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

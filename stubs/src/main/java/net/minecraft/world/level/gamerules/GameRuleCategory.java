@@ -1,0 +1,12 @@
+// Host stand-in: Minecraft and NeoForge are not served here.
+package net.minecraft.world.level.gamerules;
+
+public enum GameRuleCategory {
+	PLAYER,
+	MOBS,
+	SPAWNING,
+	DROPS,
+	UPDATES,
+	CHAT,
+	MISC
+}

@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft and NeoForge are not served here.
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+
+	void enqueueWork(Runnable task);
+}
