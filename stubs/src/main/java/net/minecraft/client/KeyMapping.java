@@ -1,46 +1,31 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.platform.InputConstants;
-
-import net.minecraft.resources.Identifier;
-
+import java.util.*;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.resources.*;
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final InputConstants.Key key;
 	private final Category category;
 	private int clickCount;
-
 	public KeyMapping(String name, int keyCode, Category category) {
 		this.name = name;
 		this.key = InputConstants.Type.KEYSYM.getOrCreate(keyCode);
 		this.category = category;
 		ALL.add(this);
 	}
-
-	/** A press of the key: every mapping bound to it counts one click. */
 	public static void click(InputConstants.Key key) {
 		for (KeyMapping mapping : ALL)
 			if (mapping.key.equals(key))
 				mapping.clickCount++;
 	}
-
 	public boolean consumeClick() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public record Category(Identifier id) {
-		public static final Category MISC = new Category(Identifier.withDefaultNamespace("misc"));
-	}
+	public String getName() { return name; }
+	public record Category(Identifier id) { public static final Category MISC = new Category(Identifier.withDefaultNamespace("misc")); }
 }

@@ -1,22 +1,13 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
-import net.neoforged.neoforge.common.NeoForge;
-
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** The local player, as the integrated server knows it. */
 	public Player player;
 	public Screen screen;
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
-	public void tick() {
-		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
+	public void tick() { NeoForge.EVENT_BUS.post(new ClientTickEvent.Post()); }
 }

@@ -1,23 +1,23 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.core;
-
-import java.util.stream.Stream;
-
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-
-public interface Registry<T> {
-	ResourceKey<? extends Registry<T>> key();
-
-	T getValue(Identifier id);
-
-	Identifier getKey(T value);
-
-	Holder.Reference<T> register(ResourceKey<T> key, T value);
-
-	Stream<Holder.Reference<T>> listElements();
-
-	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
-		return registry.register(ResourceKey.create(registry.key(), id), value);
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<Identifier, Holder.Reference<T>> byId = new LinkedHashMap<>();
+	private final Map<T, Identifier> byValue = new IdentityHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T getValue(Identifier id) { return byId.containsKey(id) ? byId.get(id).value() : null; }
+	public Identifier getKey(T value) { return byValue.get(value); }
+	public Holder.Reference<T> register(ResourceKey<T> entryKey, T value) {
+		if (byId.containsKey(entryKey.identifier()))
+			throw new IllegalStateException("Adding duplicate key '" + entryKey.identifier() + "' to registry " + key.identifier());
+		byValue.put(value, entryKey.identifier());
+		byId.put(entryKey.identifier(), new Holder.Reference<>(entryKey, value));
+		return byId.get(entryKey.identifier());
 	}
+	public Stream<Holder.Reference<T>> listElements() { return byId.values().stream(); }
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) { return registry.register(ResourceKey.create(registry.key(), id), value); }
 }

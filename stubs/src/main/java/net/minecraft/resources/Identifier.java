@@ -1,48 +1,9 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.resources;
 
-public final class Identifier {
-	private final String namespace;
-	private final String path;
-
-	private Identifier(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public static Identifier fromNamespaceAndPath(String namespace, String path) {
-		return new Identifier(namespace, path);
-	}
-
-	public static Identifier withDefaultNamespace(String path) {
-		return new Identifier("minecraft", path);
-	}
-
-	public static Identifier parse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Identifier id && id.namespace.equals(namespace) && id.path.equals(path);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+public record Identifier(String getNamespace, String getPath) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+	public static Identifier parse(String id) { return id.contains(":") ? new Identifier(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)) : withDefaultNamespace(id); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

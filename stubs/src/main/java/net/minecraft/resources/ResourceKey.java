@@ -1,45 +1,11 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.resources;
+import java.util.*;
+import net.minecraft.core.*;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-import net.minecraft.core.Registry;
-
-/** Keys are interned, so the game compares them with ==. */
-public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final Identifier registryName;
-	private final Identifier identifier;
-
-	private ResourceKey(Identifier registryName, Identifier identifier) {
-		this.registryName = registryName;
-		this.identifier = identifier;
-	}
-
+public record ResourceKey<T>(Identifier registry, Identifier identifier) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> intern(Identifier registryName, Identifier identifier) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + identifier, k -> new ResourceKey<>(registryName, identifier));
-	}
-
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier identifier) {
-		return intern(registryKey.identifier, identifier);
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
-		return intern(Identifier.withDefaultNamespace("root"), identifier);
-	}
-
-	public Identifier registry() {
-		return registryName;
-	}
-
-	public Identifier identifier() {
-		return identifier;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + identifier + "]";
-	}
+	public static synchronized <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier identifier) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registryKey.identifier, identifier), k -> k); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) { return create(new ResourceKey<>(null, Identifier.withDefaultNamespace("root")), identifier); }
 }

@@ -1,6 +1,3 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.server;
-
-/** The server that owns the levels; the stand-in runs none. */
-public class MinecraftServer {
-}
+public class MinecraftServer {}

@@ -1,20 +1,7 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.sounds;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.Identifier;
-
-public class SoundEvent {
-	private final Identifier location;
-
-	private SoundEvent(Identifier location) {
-		this.location = location;
-	}
-
-	public static SoundEvent createVariableRangeEvent(Identifier location) {
-		return new SoundEvent(location);
-	}
-
-	public Identifier location() {
-		return location;
-	}
+public record SoundEvent(Identifier location) {
+	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location); }
 }

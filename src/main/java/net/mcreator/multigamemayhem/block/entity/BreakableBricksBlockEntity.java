@@ -54,14 +54,6 @@ public class BreakableBricksBlockEntity extends BlockEntity implements WorldlyCo
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = ContainerHelper.removeItem(stacks, slot, amount);
-		if (!removed.isEmpty())
-			setChanged();
-		return removed;
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		setChanged();

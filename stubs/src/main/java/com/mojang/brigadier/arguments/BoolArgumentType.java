@@ -1,11 +1,6 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package com.mojang.brigadier.arguments;
-
 public class BoolArgumentType implements ArgumentType<Boolean> {
-	private BoolArgumentType() {
-	}
-
-	public static BoolArgumentType bool() {
-		return new BoolArgumentType();
-	}
+	private BoolArgumentType() {}
+	public static BoolArgumentType bool() { return new BoolArgumentType(); }
 }

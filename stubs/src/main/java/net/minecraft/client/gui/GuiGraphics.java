@@ -1,8 +1,5 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.gui;
-
-/** The stand-in draws nothing. */
 public class GuiGraphics {
-	public void fill(int minX, int minY, int maxX, int maxY, int color) {
-	}
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {}
 }

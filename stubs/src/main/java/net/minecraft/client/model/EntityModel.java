@@ -1,11 +1,7 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 public abstract class EntityModel<T extends EntityRenderState> extends Model {
-	protected EntityModel(ModelPart root) {
-		super(root);
-	}
+	protected EntityModel(ModelPart root) { super(root); }
 }

@@ -1,8 +1,6 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z;
@@ -11,23 +9,14 @@ public abstract class Particle {
 	protected int age;
 	protected int lifetime;
 	protected boolean removed;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void remove() {
-		removed = true;
-	}
-
-	/** Ages the particle, removing it at the end of its lifetime, and moves it. */
+	public boolean isAlive() { return !removed; }
+	public void remove() { removed = true; }
 	public void tick() {
 		if (age++ >= lifetime) {
 			remove();

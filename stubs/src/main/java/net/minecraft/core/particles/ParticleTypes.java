@@ -1,18 +1,10 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.core.particles;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class ParticleTypes {
-	public static final SimpleParticleType FLAME = register("flame");
-	public static final SimpleParticleType GLOW = register("glow");
-	public static final SimpleParticleType WHITE_SMOKE = register("white_smoke");
-
-	private static SimpleParticleType register(String name) {
-		SimpleParticleType type = new SimpleParticleType(false);
-		Registry.registerForHolder(BuiltInRegistries.PARTICLE_TYPE, Identifier.withDefaultNamespace(name), type);
-		return type;
-	}
+	public static final SimpleParticleType FLAME = register("flame"), GLOW = register("glow"), WHITE_SMOKE = register("white_smoke");
+	private static SimpleParticleType register(String name) { return (SimpleParticleType) Registry.registerForHolder(BuiltInRegistries.PARTICLE_TYPE, Identifier.withDefaultNamespace(name), new SimpleParticleType(false)).value(); }
 }

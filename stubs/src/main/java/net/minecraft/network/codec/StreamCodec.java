@@ -1,32 +1,15 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.network.codec;
-
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 public interface StreamCodec<B, V> {
 	V decode(B buffer);
-
 	void encode(B buffer, V value);
-
 	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 		return new StreamCodec<>() {
-			@Override
-			public V decode(B buffer) {
-				return decoder.apply(buffer);
-			}
-
-			@Override
-			public void encode(B buffer, V value) {
-				encoder.accept(buffer, value);
-			}
+			public V decode(B buffer) { return decoder.apply(buffer); }
+			public void encode(B buffer, V value) { encoder.accept(buffer, value); }
 		};
 	}
-
-	static <B, V> StreamCodec<B, V> unit(V value) {
-		return of((buffer, v) -> {
-			if (v != value)
-				throw new IllegalStateException("Can't encode " + v + ", expected " + value);
-		}, buffer -> value);
-	}
+	static <B, V> StreamCodec<B, V> unit(V value) { return of((buffer, v) -> {}, buffer -> value); }
 }

@@ -1,23 +1,10 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.food;
-
 public class FoodData {
 	private int foodLevel = 20;
 	private float exhaustionLevel;
-
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
-	}
-
-	public void addExhaustion(float exhaustion) {
-		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
-	}
+	public int getFoodLevel() { return foodLevel; }
+	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+	public float getExhaustionLevel() { return exhaustionLevel; }
+	public void addExhaustion(float exhaustion) { exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40); }
 }

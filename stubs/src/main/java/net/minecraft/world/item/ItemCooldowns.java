@@ -1,23 +1,10 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class ItemCooldowns {
-	private final Map<Item, Integer> endTicks = new HashMap<>();
+	private final Map<Item, Integer> ends = new HashMap<>();
 	private int tickCount;
-
-	public void addCooldown(ItemStack stack, int ticks) {
-		endTicks.put(stack.getItem(), tickCount + ticks);
-	}
-
-	public boolean isOnCooldown(ItemStack stack) {
-		return endTicks.getOrDefault(stack.getItem(), 0) > tickCount;
-	}
-
-	public void tick() {
-		tickCount++;
-		endTicks.values().removeIf(end -> end <= tickCount);
-	}
+	public void addCooldown(ItemStack stack, int ticks) { ends.put(stack.getItem(), tickCount + ticks); }
+	public boolean isOnCooldown(ItemStack stack) { return ends.getOrDefault(stack.getItem(), 0) > tickCount; }
+	public void tick() { tickCount++; }
 }

@@ -1,11 +1,8 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.item;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class ItemUtils {
 	public static InteractionResult startUsingInstantly(Level level, Player player, InteractionHand hand) {
 		player.startUsingItem(hand);

@@ -1,7 +1,5 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
-	TooltipFlag NORMAL = new TooltipFlag() {
-	};
+	TooltipFlag NORMAL = new TooltipFlag() {};
 }

@@ -1,17 +1,11 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.phys;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-
 	public EntityHitResult(Entity entity, Vec3 location) {
 		super(location);
 		this.entity = entity;
 	}
-
-	public Entity getEntity() {
-		return entity;
-	}
+	public Entity getEntity() { return entity; }
 }

@@ -1,48 +1,20 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.neoforged.neoforge.attachment;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
 
-import java.util.function.Supplier;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-
-/** Data that entities carry, created from the default on first read; a synced type can be sent to clients. */
-public final class AttachmentType<T> {
-	private final Supplier<T> defaultValueSupplier;
-	private final StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec;
-
-	private AttachmentType(Builder<T> builder) {
-		this.defaultValueSupplier = builder.defaultValueSupplier;
-		this.syncCodec = builder.syncCodec;
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier);
-	}
-
-	public T createDefault() {
-		return defaultValueSupplier.get();
-	}
-
-	public StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec() {
-		return syncCodec;
-	}
-
+public record AttachmentType<T>(Supplier<T> defaultValue, StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec) {
+	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
+	public T createDefault() { return defaultValue.get(); }
 	public static class Builder<T> {
-		private final Supplier<T> defaultValueSupplier;
+		private final Supplier<T> defaultValue;
 		private StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec;
-
-		private Builder(Supplier<T> defaultValueSupplier) {
-			this.defaultValueSupplier = defaultValueSupplier;
-		}
-
+		private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
 		public Builder<T> sync(StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) {
-			this.syncCodec = streamCodec;
+			syncCodec = streamCodec;
 			return this;
 		}
-
-		public AttachmentType<T> build() {
-			return new AttachmentType<>(this);
-		}
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue, syncCodec); }
 	}
 }

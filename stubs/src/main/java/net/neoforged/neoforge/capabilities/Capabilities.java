@@ -1,9 +1,8 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.core.Direction;
-import net.neoforged.neoforge.transfer.ResourceHandler;
-import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.transfer.*;
+import net.neoforged.neoforge.transfer.item.*;
 
 public final class Capabilities {
 	public static final class Item {

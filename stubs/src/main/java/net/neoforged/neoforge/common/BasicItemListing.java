@@ -1,30 +1,11 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.neoforged.neoforge.common;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
-
-/** A fixed trade: the price buys the stack, a limited number of times. */
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final ItemStack price;
-	private final ItemStack forSale;
-	private final int maxTrades;
-	private final int xp;
-	private final float priceMult;
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
-
-	@Override
-	public MerchantOffer getOffer(Entity trader, RandomSource random) {
-		return new MerchantOffer(price.copy(), forSale.copy(), maxTrades, xp, priceMult);
-	}
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
+	public MerchantOffer getOffer(Entity trader, RandomSource random) { return new MerchantOffer(price.copy(), forSale.copy(), maxTrades, xp, priceMult); }
 }

@@ -1,10 +1,7 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.neoforged.neoforge.transfer;
-
 public interface ResourceHandler<T> {
 	int size();
-
 	T getResource(int index);
-
 	long getAmountAsLong(int index);
 }

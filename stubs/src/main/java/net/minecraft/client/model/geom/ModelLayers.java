@@ -1,8 +1,6 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.Identifier;
-
+import net.minecraft.resources.*;
 public class ModelLayers {
 	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "main");
 }

@@ -1,8 +1,5 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.model.geom;
-
 public record PartPose(float x, float y, float z) {
-	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z);
-	}
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
 }

@@ -1,15 +1,10 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
-
 	public void extractRenderState(T entity, S state, float partialTick) {
 		state.x = entity.getX();
 		state.y = entity.getY();

@@ -1,18 +1,10 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-
-/** Draws the entity as the flat sprite of the item it supplies. */
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, EntityRenderState> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
-	}
+	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

@@ -1,12 +1,8 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.entity.npc;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
-
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 public class VillagerTrades {
-	public interface ItemListing {
-		MerchantOffer getOffer(Entity trader, RandomSource random);
-	}
+	public interface ItemListing { MerchantOffer getOffer(Entity trader, RandomSource random); }
 }

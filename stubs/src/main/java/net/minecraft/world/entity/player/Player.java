@@ -1,62 +1,34 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.entity.player;
-
-import java.util.OptionalInt;
-
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
-
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public static AttributeSupplier.Builder createAttributes() {
-		return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.ATTACK_KNOCKBACK)
+		return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.ATTACK_KNOCKBACK)
 				.add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE);
 	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	public FoodData getFoodData() {
-		return foodData;
-	}
-
-	public ItemCooldowns getCooldowns() {
-		return cooldowns;
-	}
-
-	public void causeFoodExhaustion(float exhaustion) {
-		if (!level().isClientSide())
-			foodData.addExhaustion(exhaustion);
-	}
-
+	public Inventory getInventory() { return inventory; }
+	public FoodData getFoodData() { return foodData; }
+	public ItemCooldowns getCooldowns() { return cooldowns; }
+	public void causeFoodExhaustion(float exhaustion) { foodData.addExhaustion(exhaustion); }
 	public OptionalInt openMenu(MenuProvider provider) {
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, inventory, this);
-		if (menu == null)
-			return OptionalInt.empty();
-		containerMenu = menu;
-		return OptionalInt.of(menu.containerId);
+		containerMenu = provider.createMenu(containerCounter = containerCounter % 100 + 1, inventory, this);
+		return OptionalInt.of(containerMenu.containerId);
 	}
-
 	@Override
 	public void tick() {
 		super.tick();

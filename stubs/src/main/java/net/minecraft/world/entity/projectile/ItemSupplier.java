@@ -1,8 +1,6 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemSupplier {
 	ItemStack getItem();
 }

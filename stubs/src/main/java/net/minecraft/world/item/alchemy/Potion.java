@@ -1,20 +1,8 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.item.alchemy;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
-public class Potion {
-	private final String name;
-	private final List<MobEffectInstance> effects;
-
-	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
+public record Potion(String name, List<MobEffectInstance> getEffects) {
+	public Potion(String name, MobEffectInstance... effects) { this(name, List.of(effects)); }
 }

@@ -1,6 +1,5 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType STONE = new SoundType();
 	public static final SoundType NETHER_BRICKS = new SoundType();

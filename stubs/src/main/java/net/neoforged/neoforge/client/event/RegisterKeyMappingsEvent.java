@@ -1,20 +1,11 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.neoforged.neoforge.client.event;
-
-import java.util.List;
-
-import net.minecraft.client.KeyMapping;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
 	private final List<KeyMapping> mappings;
-
-	public RegisterKeyMappingsEvent(List<KeyMapping> mappings) {
-		this.mappings = mappings;
-	}
-
-	public void register(KeyMapping mapping) {
-		mappings.add(mapping);
-	}
+	public RegisterKeyMappingsEvent(List<KeyMapping> mappings) { this.mappings = mappings; }
+	public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

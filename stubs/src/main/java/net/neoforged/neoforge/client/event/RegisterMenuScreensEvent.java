@@ -1,22 +1,13 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.neoforged.neoforge.client.event;
-
-import java.util.Map;
-
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import java.util.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens;
-
-	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens) {
-		this.screens = screens;
-	}
-
+	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens) { this.screens = screens; }
 	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
 		if (screens.putIfAbsent(menuType, screenConstructor) != null)
 			throw new IllegalStateException("Duplicate screen registration for " + menuType);

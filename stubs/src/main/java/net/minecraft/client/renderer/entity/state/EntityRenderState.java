@@ -1,6 +1,5 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.renderer.entity.state;
-
 public class EntityRenderState {
 	public double x;
 	public double y;

@@ -1,11 +1,7 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.network.protocol.common.custom;
-
-import net.minecraft.resources.Identifier;
-
+import net.minecraft.resources.*;
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
-	record Type<T extends CustomPacketPayload>(Identifier id) {
-	}
+	record Type<T extends CustomPacketPayload>(Identifier id) {}
 }

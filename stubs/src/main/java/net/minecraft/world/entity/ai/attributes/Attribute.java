@@ -1,18 +1,12 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
-	private final double defaultValue;
-
-	protected Attribute(String descriptionId, double defaultValue) {
+	private final double defaultValue, minValue, maxValue;
+	public Attribute(double defaultValue, double minValue, double maxValue) {
 		this.defaultValue = defaultValue;
+		this.minValue = minValue;
+		this.maxValue = maxValue;
 	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-
-	public double sanitizeValue(double value) {
-		return value;
-	}
+	public double getDefaultValue() { return defaultValue; }
+	public double sanitizeValue(double value) { return Math.max(minValue, Math.min(maxValue, value)); }
 }

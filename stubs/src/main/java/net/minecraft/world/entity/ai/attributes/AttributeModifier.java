@@ -1,8 +1,6 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.resources.Identifier;
-
+import net.minecraft.resources.*;
 public record AttributeModifier(Identifier id, double amount, Operation operation) {
 	public enum Operation {
 		ADD_VALUE,

@@ -1,11 +1,8 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor", 0, 0, 30);
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("armor_toughness", 0, 0, 20);
@@ -23,8 +20,5 @@ public class Attributes {
 	public static final Holder<Attribute> SAFE_FALL_DISTANCE = register("safe_fall_distance", 3, -1024, 1024);
 	public static final Holder<Attribute> SCALE = register("scale", 1, 0.0625, 16);
 	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6, 0, 10);
-
-	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) {
-		return Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, Identifier.withDefaultNamespace(name), new RangedAttribute("attribute.name." + name, defaultValue, min, max));
-	}
+	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) { return Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, Identifier.withDefaultNamespace(name), new Attribute(defaultValue, min, max)); }
 }
