@@ -1,9 +1,9 @@
 package net.mcreator.multigamemayhem.block;
 
-import net.mcreator.multigamemayhem.init.MultigameMayhemModBlocks;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.multigamemayhem.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SmashballOreBlock extends Block {
 	public SmashballOreBlock(BlockBehaviour.Properties properties) {

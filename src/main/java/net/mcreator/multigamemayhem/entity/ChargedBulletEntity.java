@@ -1,10 +1,10 @@
 package net.mcreator.multigamemayhem.entity;
 
-import net.mcreator.multigamemayhem.init.MultigameMayhemModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.multigamemayhem.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ChargedBulletEntity extends ThrowableItemProjectile {
 	public ChargedBulletEntity(EntityType<? extends ChargedBulletEntity> type, Level world) {

@@ -1,19 +1,13 @@
 package net.mcreator.multigamemayhem.entity;
 
-import net.mcreator.multigamemayhem.init.MultigameMayhemModItems;
-import net.mcreator.multigamemayhem.procedures.FlowerBallProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.mcreator.multigamemayhem.init.*;
+import net.mcreator.multigamemayhem.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-/**
- * Shot by the Fire Flower; shown as that item, gone at the first thing it hits.
- */
 public class FlowerBallEntity extends ThrowableItemProjectile {
 	public FlowerBallEntity(EntityType<? extends FlowerBallEntity> type, Level world) {
 		super(type, world);

@@ -1,15 +1,12 @@
 package net.mcreator.multigamemayhem.init;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.mcreator.multigamemayhem.MultigameMayhemMod;
-import net.mcreator.multigamemayhem.block.BreakableBricksBlock;
-import net.mcreator.multigamemayhem.block.ReinforcedBrickBlock;
-import net.mcreator.multigamemayhem.block.SmashballOreBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.multigamemayhem.*;
+import net.mcreator.multigamemayhem.block.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.registries.*;
 
 public class MultigameMayhemModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(MultigameMayhemMod.MODID);

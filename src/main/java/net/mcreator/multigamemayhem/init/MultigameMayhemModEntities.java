@@ -1,26 +1,14 @@
 package net.mcreator.multigamemayhem.init;
 
-import net.mcreator.multigamemayhem.MultigameMayhemMod;
-import net.mcreator.multigamemayhem.entity.ChargedBulletEntity;
-import net.mcreator.multigamemayhem.entity.EyeOfCthuluEntity;
-import net.mcreator.multigamemayhem.entity.FlowerBallEntity;
-import net.mcreator.multigamemayhem.entity.MegaBlastEntity;
-import net.mcreator.multigamemayhem.entity.MegaManEntity;
-import net.mcreator.multigamemayhem.entity.MeowmereProjectileEntity;
-import net.mcreator.multigamemayhem.entity.MonkeyEntity;
-import net.mcreator.multigamemayhem.entity.StormStarEntity;
-import net.mcreator.multigamemayhem.entity.VampiricBulletEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.multigamemayhem.*;
+import net.mcreator.multigamemayhem.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class MultigameMayhemModEntities {

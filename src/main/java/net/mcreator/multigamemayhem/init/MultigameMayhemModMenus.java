@@ -1,13 +1,11 @@
 package net.mcreator.multigamemayhem.init;
 
-import net.mcreator.multigamemayhem.MultigameMayhemMod;
-import net.mcreator.multigamemayhem.world.inventory.FinalSmashChoiceMenu;
-import net.mcreator.multigamemayhem.world.inventory.MarioBrickStorageMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.flag.FeatureFlagSet;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.multigamemayhem.*;
+import net.mcreator.multigamemayhem.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
 
 public class MultigameMayhemModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, MultigameMayhemMod.MODID);

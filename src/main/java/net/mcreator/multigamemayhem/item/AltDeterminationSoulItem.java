@@ -1,7 +1,7 @@
 package net.mcreator.multigamemayhem.item;
 
-import net.mcreator.multigamemayhem.procedures.AltDeterminationSoulPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.item.Item;
+import net.mcreator.multigamemayhem.procedures.*;
+import net.minecraft.world.item.*;
 
 public class AltDeterminationSoulItem extends SoulItem {
 	public AltDeterminationSoulItem(Item.Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.multigamemayhem.item;
 
-import net.mcreator.multigamemayhem.procedures.BraverySoulPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.item.Item;
+import net.mcreator.multigamemayhem.procedures.*;
+import net.minecraft.world.item.*;
 
 public class BraverySoulItem extends SoulItem {
 	public BraverySoulItem(Item.Properties properties) {

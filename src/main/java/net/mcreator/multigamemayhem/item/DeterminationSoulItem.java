@@ -1,7 +1,7 @@
 package net.mcreator.multigamemayhem.item;
 
-import net.mcreator.multigamemayhem.procedures.DeterminationSoulPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.item.Item;
+import net.mcreator.multigamemayhem.procedures.*;
+import net.minecraft.world.item.*;
 
 public class DeterminationSoulItem extends SoulItem {
 	public DeterminationSoulItem(Item.Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.multigamemayhem.item;
 
-import net.mcreator.multigamemayhem.procedures.IntegritySoulPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.item.Item;
+import net.mcreator.multigamemayhem.procedures.*;
+import net.minecraft.world.item.*;
 
 public class IntegritySoulItem extends SoulItem {
 	public IntegritySoulItem(Item.Properties properties) {

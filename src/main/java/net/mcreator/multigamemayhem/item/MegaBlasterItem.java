@@ -1,6 +1,6 @@
 package net.mcreator.multigamemayhem.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class MegaBlasterItem extends Item {
 	public MegaBlasterItem(Item.Properties properties) {

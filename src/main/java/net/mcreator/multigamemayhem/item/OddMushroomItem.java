@@ -1,6 +1,6 @@
 package net.mcreator.multigamemayhem.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class OddMushroomItem extends Item {
 	public OddMushroomItem(Item.Properties properties) {

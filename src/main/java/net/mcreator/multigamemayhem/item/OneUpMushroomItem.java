@@ -1,6 +1,6 @@
 package net.mcreator.multigamemayhem.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class OneUpMushroomItem extends Item {
 	public OneUpMushroomItem(Item.Properties properties) {

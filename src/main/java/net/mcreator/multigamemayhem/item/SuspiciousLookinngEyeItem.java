@@ -1,6 +1,6 @@
 package net.mcreator.multigamemayhem.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SuspiciousLookinngEyeItem extends Item {
 	public SuspiciousLookinngEyeItem(Item.Properties properties) {

@@ -1,16 +1,16 @@
 package net.mcreator.multigamemayhem.network;
 
-import net.mcreator.multigamemayhem.MultigameMayhemMod;
-import net.mcreator.multigamemayhem.procedures.DoubleJumpOnKeyPressedProcedure;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.mcreator.multigamemayhem.*;
+import net.mcreator.multigamemayhem.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.handling.*;
 
 @EventBusSubscriber
 public record DoubleJumpMessage() implements CustomPacketPayload {

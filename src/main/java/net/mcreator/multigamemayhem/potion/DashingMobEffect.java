@@ -1,11 +1,7 @@
 package net.mcreator.multigamemayhem.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
-/**
- * Marks a Brave dash; declares no modifiers and no tick behaviour of its own.
- */
 public class DashingMobEffect extends MobEffect {
 	public DashingMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -39424);

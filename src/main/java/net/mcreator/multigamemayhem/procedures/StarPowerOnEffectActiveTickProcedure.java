@@ -1,12 +1,9 @@
 package net.mcreator.multigamemayhem.procedures;
 
-import net.mcreator.multigamemayhem.init.MultigameMayhemModParticleTypes;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.multigamemayhem.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
-/**
- * Runs every tick while STAR_POWER is active: rainbow sparkles around the entity's body.
- */
 public class StarPowerOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

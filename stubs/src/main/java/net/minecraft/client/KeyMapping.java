@@ -4,15 +4,11 @@ import java.util.*;
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.resources.*;
 public class KeyMapping {
-	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
-	private final InputConstants.Key key;
-	private final Category category;
-	private int clickCount;
+	static final List<KeyMapping> ALL = new ArrayList<>();
+	InputConstants.Key key;
+	int clickCount;
 	public KeyMapping(String name, int keyCode, Category category) {
-		this.name = name;
-		this.key = InputConstants.Type.KEYSYM.getOrCreate(keyCode);
-		this.category = category;
+		key = InputConstants.Type.KEYSYM.getOrCreate(keyCode);
 		ALL.add(this);
 	}
 	public static void click(InputConstants.Key key) {
@@ -26,6 +22,5 @@ public class KeyMapping {
 		clickCount--;
 		return true;
 	}
-	public String getName() { return name; }
 	public record Category(Identifier id) { public static final Category MISC = new Category(Identifier.withDefaultNamespace("misc")); }
 }

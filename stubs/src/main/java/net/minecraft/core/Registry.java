@@ -4,16 +4,14 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<Identifier, Holder.Reference<T>> byId = new LinkedHashMap<>();
-	private final Map<T, Identifier> byValue = new IdentityHashMap<>();
+	ResourceKey<? extends Registry<T>> key;
+	Map<Identifier, Holder.Reference<T>> byId = new LinkedHashMap<>();
+	Map<T, Identifier> byValue = new IdentityHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T getValue(Identifier id) { return byId.containsKey(id) ? byId.get(id).value() : null; }
 	public Identifier getKey(T value) { return byValue.get(value); }
 	public Holder.Reference<T> register(ResourceKey<T> entryKey, T value) {
-		if (byId.containsKey(entryKey.identifier()))
-			throw new IllegalStateException("Adding duplicate key '" + entryKey.identifier() + "' to registry " + key.identifier());
 		byValue.put(value, entryKey.identifier());
 		byId.put(entryKey.identifier(), new Holder.Reference<>(entryKey, value));
 		return byId.get(entryKey.identifier());

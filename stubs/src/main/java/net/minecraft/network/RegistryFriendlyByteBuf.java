@@ -1,21 +1,16 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.network;
-import java.nio.*;
-
+import java.util.*;
 public class RegistryFriendlyByteBuf {
-	private final ByteBuffer bytes = ByteBuffer.allocate(4096);
-	private int readerIndex;
+	Deque<Object> values = new ArrayDeque<>();
 	public RegistryFriendlyByteBuf writeBoolean(boolean value) {
-		bytes.put((byte) (value ? 1 : 0));
+		values.add(value);
 		return this;
 	}
 	public RegistryFriendlyByteBuf writeDouble(double value) {
-		bytes.putDouble(value);
+		values.add(value);
 		return this;
 	}
-	public boolean readBoolean() { return bytes.get(readerIndex++) != 0; }
-	public double readDouble() {
-		readerIndex += 8;
-		return bytes.getDouble(readerIndex - 8);
-	}
+	public boolean readBoolean() { return (Boolean) values.remove(); }
+	public double readDouble() { return (Double) values.remove(); }
 }

@@ -1,20 +1,21 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.neoforged.fml;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.server.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
@@ -22,6 +23,7 @@ import net.minecraft.world.flag.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -33,39 +35,39 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
+
+// The host's part: finds the mod next to META-INF/neoforge.mods.toml, subscribes its listeners, constructs it and
+// posts the loading events in the game's order. The mod's registers are static: a JVM loads once.
 public final class ModLoader {
-	public static final List<Registry<?>> REGISTRY_ORDER = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB,
-			BuiltInRegistries.GAME_RULE, NeoForgeRegistries.ATTACHMENT_TYPES);
-	private static ModLoader loaded;
-	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public static final List<Registry<?>> REGISTRY_ORDER = List.of(SOUND_EVENT, MOB_EFFECT, PARTICLE_TYPE, BLOCK, ENTITY_TYPE, ITEM, POTION, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB, GAME_RULE,
+			NeoForgeRegistries.ATTACHMENT_TYPES);
+	static ModLoader loaded;
+	public IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public String modId;
-	public final List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>();
-	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
-	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
-	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	public static synchronized ModLoader load(Dist dist) {
-		if (loaded == null) {
-			loaded = new ModLoader();
-			try { loaded.run(dist); } catch (Exception e) { throw new IllegalStateException("Mod loading failed", e); }
-		}
+	public List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>();
+	public Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
+	public Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> screens = new HashMap<>();
+	public List<KeyMapping> keyMappings = new ArrayList<>();
+	public static synchronized ModLoader load(Dist dist) throws Exception {
+		if (loaded == null)
+			(loaded = new ModLoader()).run(dist);
 		return loaded;
 	}
 	public static <T extends Event & IModBusEvent> T postEvent(T event) { return loaded.modBus.post(event); }
 	private void run(Dist dist) throws Exception {
-		Bootstrap.bootStrap();
-		Path root = new File(getClass().getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).toPath().getParent().getParent();
-		List<Path> files = Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList();
-		for (Path file : files) {
+		for (Class<?> c : List.of(MobEffects.class, ParticleTypes.class, Blocks.class, Items.class, Attributes.class, CreativeModeTabs.class))
+			Class.forName(c.getName());
+		Registry.registerForHolder(SOUND_EVENT, Identifier.withDefaultNamespace("entity.ender_dragon.growl"), new SoundEvent(Identifier.withDefaultNamespace("entity.ender_dragon.growl")));
+		Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
+			Class<?> c = Class.forName(name.substring(0, name.length() - 6));
 			if (c.isAnnotationPresent(Mod.class)) {
 				modId = c.getAnnotation(Mod.class).value();
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 				subscribe(c);
 		}
 		for (Registry<?> registry : REGISTRY_ORDER)
@@ -86,32 +88,34 @@ public final class ModLoader {
 		}
 		NeoForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades));
 	}
+	// Each static listener joins the mod's bus for a mod-bus event, else the game's bus.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void subscribe(Class<?> c) {
-		for (Method method : c.getDeclaredMethods()) {
-			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null || !Modifier.isStatic(method.getModifiers()))
-				continue;
-			Class type = method.getParameterTypes()[0];
-			Consumer listener = event -> {
-				try { method.invoke(null, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
-			};
-			(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), type, listener);
-		}
+		for (Method method : c.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				Class type = method.getParameterTypes()[0];
+				(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, (Consumer) event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
+					}
+				});
+			}
 	}
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		ModLoader loader = load(Dist.CLIENT);
 		System.out.println("Loaded mod " + loader.modId);
 		for (Registry<?> registry : REGISTRY_ORDER)
 			System.out.println("  " + registry.key().identifier().getPath() + ": " + registry.listElements().filter(h -> h.key().identifier().getNamespace().equals(loader.modId)).count());
 		System.out.println("Mod tab:");
-		BuiltInRegistries.CREATIVE_MODE_TAB.listElements().filter(h -> h.key().identifier().getNamespace().equals(loader.modId))
-				.forEach(tab -> tab.value().getDisplayItems().forEach(stack -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()))));
+		CREATIVE_MODE_TAB.listElements().filter(h -> h.key().identifier().getNamespace().equals(loader.modId))
+				.forEach(tab -> tab.value().getDisplayItems().forEach(stack -> System.out.println("  " + ITEM.getKey(stack.getItem()))));
 		System.out.println("Wandering trades:");
 		for (VillagerTrades.ItemListing listing : loader.genericTrades) {
 			MerchantOffer offer = listing.getOffer(null, null);
-			System.out.println("  " + offer.getCostA().getCount() + " " + BuiltInRegistries.ITEM.getKey(offer.getCostA().getItem()) + " -> " + BuiltInRegistries.ITEM.getKey(offer.getResult().getItem())
-					+ ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp");
+			System.out.println("  " + offer.getCostA().getCount() + " " + ITEM.getKey(offer.getCostA().getItem()) + " -> " + ITEM.getKey(offer.getResult().getItem()) + ", " + offer.getMaxUses() + " uses, "
+					+ offer.getXp() + " xp");
 		}
 	}
 }

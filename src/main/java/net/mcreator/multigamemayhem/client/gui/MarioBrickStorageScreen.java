@@ -1,10 +1,10 @@
 package net.mcreator.multigamemayhem.client.gui;
 
-import net.mcreator.multigamemayhem.world.inventory.MarioBrickStorageMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.multigamemayhem.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class MarioBrickStorageScreen extends AbstractContainerScreen<MarioBrickStorageMenu> {
 	public MarioBrickStorageScreen(MarioBrickStorageMenu container, Inventory inventory, Component text) {

@@ -1,16 +1,10 @@
 package net.mcreator.multigamemayhem.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SingleQuadParticle;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.util.*;
 
-/**
- * A short-lived weightless sprite that keeps the speed it was sent with.
- */
 public class RainbowParticle extends SingleQuadParticle {
 	public static RainbowParticleProvider provider(SpriteSet spriteSet) {
 		return new RainbowParticleProvider(spriteSet);

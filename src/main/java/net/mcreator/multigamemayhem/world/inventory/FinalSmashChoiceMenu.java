@@ -1,14 +1,10 @@
 package net.mcreator.multigamemayhem.world.inventory;
 
-import net.mcreator.multigamemayhem.init.MultigameMayhemModMenus;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.multigamemayhem.init.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
-/**
- * A menu with no slots.
- */
 public class FinalSmashChoiceMenu extends AbstractContainerMenu {
 	public FinalSmashChoiceMenu(int id, Inventory inv) {
 		super(MultigameMayhemModMenus.FINAL_SMASH_CHOICE.get(), id);

@@ -1,13 +1,10 @@
 package net.mcreator.multigamemayhem.world.inventory;
 
-import net.mcreator.multigamemayhem.init.MultigameMayhemModMenus;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.multigamemayhem.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 /**
  * The bricks' 9 slots in a 3 by 3 grid, then the player's 27 inventory and 9 hotbar slots.

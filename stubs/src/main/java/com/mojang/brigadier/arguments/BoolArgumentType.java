@@ -1,6 +1,6 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package com.mojang.brigadier.arguments;
-public class BoolArgumentType implements ArgumentType<Boolean> {
-	private BoolArgumentType() {}
+
+public class BoolArgumentType {
 	public static BoolArgumentType bool() { return new BoolArgumentType(); }
 }

@@ -1,7 +1,8 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.particle;
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
+
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
-	TextureAtlasSprite first();
+	Identifier get(int age, int lifetime);
+	Identifier first();
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.gamerules.*;
 public class ServerLevel extends Level {
-	public final List<SentParticles> sentParticles = new ArrayList<>();
-	private final GameRules gameRules = new GameRules();
+	public List<SentParticles> sentParticles = new ArrayList<>();
+	GameRules gameRules = new GameRules();
 	public ServerLevel() { super(false); }
 	public GameRules getGameRules() { return gameRules; }
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	private final List<AttributeModifierTemplate> modifiers = new ArrayList<>();
+	List<AttributeModifierTemplate> modifiers = new ArrayList<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
 		modifiers.add(new AttributeModifierTemplate(attribute, new AttributeModifier(id, amount, operation)));

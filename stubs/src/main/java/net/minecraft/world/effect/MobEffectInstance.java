@@ -5,8 +5,8 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private int duration, amplifier;
+	Holder<MobEffect> effect;
+	int duration, amplifier;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;

@@ -7,14 +7,14 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
-	private boolean onGround, removed;
-	private int remainingFireTicks;
+	EntityType<?> type;
+	Level level;
+	Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+	float yRot, xRot;
+	boolean onGround, removed;
+	int remainingFireTicks;
 	public boolean noPhysics;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6F, 1.8F, 1.62F);
-	private final EntityFactory<T> factory;
-	private final float width, height, eyeHeight;
+	EntityFactory<T> factory;
+	float width, height, eyeHeight;
 	private EntityType(EntityFactory<T> factory, float width, float height, float eyeHeight) {
 		this.factory = factory;
 		this.width = width;
@@ -26,8 +26,8 @@ public class EntityType<T extends Entity> {
 	}
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width, height;
+		EntityFactory<T> factory;
+		float width, height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) {

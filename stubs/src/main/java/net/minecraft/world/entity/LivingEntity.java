@@ -9,13 +9,13 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
-	private ItemStack useItem = ItemStack.EMPTY;
-	private InteractionHand usedHand;
-	private int useItemRemaining;
+	AttributeMap attributes;
+	Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	float health;
+	ItemStack useItem = ItemStack.EMPTY;
+	InteractionHand usedHand;
+	int useItemRemaining;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));

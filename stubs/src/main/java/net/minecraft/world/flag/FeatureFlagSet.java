@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.flag;
 public final class FeatureFlagSet {
-	private static final FeatureFlagSet EMPTY = new FeatureFlagSet();
+	static final FeatureFlagSet EMPTY = new FeatureFlagSet();
 	private FeatureFlagSet() {}
 	public static FeatureFlagSet of() { return EMPTY; }
 }

@@ -1,8 +1,8 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.food;
 public class FoodData {
-	private int foodLevel = 20;
-	private float exhaustionLevel;
+	int foodLevel = 20;
+	float exhaustionLevel;
 	public int getFoodLevel() { return foodLevel; }
 	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
 	public float getExhaustionLevel() { return exhaustionLevel; }

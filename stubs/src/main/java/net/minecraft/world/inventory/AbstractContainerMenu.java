@@ -5,8 +5,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
-	public final int containerId;
+	public NonNullList<Slot> slots = NonNullList.create();
+	public int containerId;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);

@@ -10,9 +10,9 @@ import net.neoforged.fml.*;
 import net.neoforged.neoforge.event.*;
 
 public class CreativeModeTab {
-	private Component displayName = Component.literal("");
-	private DisplayItemsGenerator generator = (parameters, output) -> {};
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	Component displayName = Component.literal("");
+	DisplayItemsGenerator generator = (parameters, output) -> {};
+	List<ItemStack> displayItems = new ArrayList<>();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component displayName) {
 		this.displayName = displayName;

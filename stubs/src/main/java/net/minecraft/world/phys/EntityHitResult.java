@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
-	private final Entity entity;
+	Entity entity;
 	public EntityHitResult(Entity entity, Vec3 location) {
 		super(location);
 		this.entity = entity;

@@ -8,8 +8,8 @@ public record AttachmentType<T>(Supplier<T> defaultValue, StreamCodec<? super Re
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
 	public T createDefault() { return defaultValue.get(); }
 	public static class Builder<T> {
-		private final Supplier<T> defaultValue;
-		private StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec;
+		Supplier<T> defaultValue;
+		StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec;
 		private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
 		public Builder<T> sync(StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) {
 			syncCodec = streamCodec;

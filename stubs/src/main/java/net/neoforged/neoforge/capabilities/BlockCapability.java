@@ -1,9 +1,10 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.world.level.block.entity.*;
 
 public class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(BlockEntity blockEntity, C context) { return providers.get(blockEntity.getType()).getCapability(blockEntity, context); }
+	Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(BlockEntity blockEntity, C context) { return providers.get(blockEntity.getType()).apply(blockEntity, context); }
 }

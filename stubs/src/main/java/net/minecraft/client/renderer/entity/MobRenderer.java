@@ -1,8 +1,17 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends LivingEntityRenderer<T, S, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected M model;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+	public abstract Identifier getTextureLocation(S state);
+	protected void scale(S state, PoseStack poseStack) {}
 }

@@ -1,10 +1,9 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, EntityRenderState> {
+
+public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T, EntityRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	@Override
 	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Inventory implements Container {
-	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }

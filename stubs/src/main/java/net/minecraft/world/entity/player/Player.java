@@ -11,11 +11,11 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
-	private final FoodData foodData = new FoodData();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	Inventory inventory = new Inventory();
+	FoodData foodData = new FoodData();
+	ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu containerMenu;
-	private int containerCounter;
+	int containerCounter;
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public static AttributeSupplier.Builder createAttributes() {
 		return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.ATTACK_KNOCKBACK)

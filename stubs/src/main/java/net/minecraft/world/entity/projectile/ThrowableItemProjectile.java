@@ -1,17 +1,51 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.entity.projectile;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.EMPTY;
+import net.minecraft.world.phys.*;
+
+public abstract class ThrowableItemProjectile extends Entity {
+	static final Random RANDOM = new Random();
+	Entity owner;
+	ItemStack item = ItemStack.EMPTY;
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
 		super(type, level);
 		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
-		setOwner(owner);
+		this.owner = owner;
 		this.item = item.copy();
 	}
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
+	// Along the shooter's view at the given speed, spread a little by the inaccuracy, plus the shooter's own motion.
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot), spread = 0.0172275 * inaccuracy;
+		Vec3 motion = shooter.getDeltaMovement();
+		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch)).normalize()
+				.add(RANDOM.nextGaussian() * spread, RANDOM.nextGaussian() * spread, RANDOM.nextGaussian() * spread).scale(velocity).add(motion.x, shooter.onGround() ? 0 : motion.y, motion.z));
+	}
+	protected void onHit(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			onHitEntity(entityHit);
+	}
+	protected void onHitEntity(EntityHitResult result) {}
+	// Flies one tick along its motion, hitting the first block or living entity on the way, then slows and falls.
+	public void tick() {
+		super.tick();
+		Vec3 motion = getDeltaMovement();
+		for (int step = 0; step <= 8 && !isRemoved(); step++) {
+			Vec3 point = position().add(motion.scale(step / 8.0));
+			BlockPos pos = BlockPos.containing(point.x, point.y, point.z);
+			if (!level().getBlockState(pos).isAir())
+				onHit(new BlockHitResult(point, Direction.UP, pos, false));
+			for (Entity target : level().getEntities())
+				if (!isRemoved() && target instanceof LivingEntity && target != owner && !target.isRemoved() && target.getBoundingBox().inflate(0.3).contains(point))
+					onHit(new EntityHitResult(target, point));
+		}
+		setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
+		setDeltaMovement(motion.scale(0.99).add(0, -0.03, 0));
+	}
 }

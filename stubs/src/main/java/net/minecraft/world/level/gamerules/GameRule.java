@@ -5,5 +5,5 @@ import com.mojang.brigadier.arguments.*;
 import com.mojang.serialization.*;
 import net.minecraft.world.flag.*;
 
-public record GameRule<T>(GameRuleCategory category, GameRuleType type, ArgumentType<T> argument, BiConsumer<GameRuleTypeVisitor, GameRule<T>> visitorCaller, Codec<T> codec,
+public record GameRule<T>(GameRuleCategory category, GameRuleType type, BoolArgumentType argument, BiConsumer<GameRuleTypeVisitor, GameRule<T>> visitorCaller, Codec<T> codec,
 		ToIntFunction<T> commandResult, T defaultValue, FeatureFlagSet requiredFeatures) {}

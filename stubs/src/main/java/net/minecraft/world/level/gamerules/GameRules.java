@@ -1,11 +1,10 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.level.gamerules;
 import java.util.*;
-import net.minecraft.server.*;
 
 public class GameRules {
-	private final Map<GameRule<?>, Object> values = new IdentityHashMap<>();
+	Map<GameRule<?>, Object> values = new IdentityHashMap<>();
 	@SuppressWarnings("unchecked")
 	public <T> T get(GameRule<T> rule) { return (T) values.getOrDefault(rule, rule.defaultValue()); }
-	public <T> void set(GameRule<T> rule, T value, MinecraftServer server) { values.put(rule, value); }
+	public <T> void set(GameRule<T> rule, T value) { values.put(rule, value); }
 }

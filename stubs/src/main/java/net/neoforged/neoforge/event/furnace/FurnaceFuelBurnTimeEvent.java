@@ -4,8 +4,8 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
-	private final ItemStack itemStack;
-	private int burnTime;
+	ItemStack itemStack;
+	int burnTime;
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.neoforged.bus.api.*;
 
 public class WandererTradesEvent extends Event {
-	private final List<ItemListing> genericTrades;
+	List<ItemListing> genericTrades;
 	public WandererTradesEvent(List<ItemListing> genericTrades) { this.genericTrades = genericTrades; }
 	public List<ItemListing> getGenericTrades() { return genericTrades; }
 }

@@ -1,23 +1,25 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
-	private static final Map<CustomPacketPayload.Type<?>, ServerBound<?>> TO_SERVER = new HashMap<>();
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	static final Map<CustomPacketPayload.Type<?>, ServerBound<?>> TO_SERVER = new HashMap<>();
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 		TO_SERVER.put(type, new ServerBound<>(codec, handler));
 		return this;
 	}
+	// Carries the payload to the server as bytes and hands the decoded copy to its handler.
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliverToServer(T payload, IPayloadContext context) {
-		ServerBound<T> entry = (ServerBound<T>) Objects.requireNonNull(TO_SERVER.get(payload.type()), "Unregistered payload");
+		ServerBound<T> entry = (ServerBound<T>) TO_SERVER.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		entry.codec().encode(buffer, payload);
-		entry.handler().handle(entry.codec().decode(buffer), context);
+		entry.handler().accept(entry.codec().decode(buffer), context);
 	}
-	record ServerBound<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {}
+	record ServerBound<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {}
 }

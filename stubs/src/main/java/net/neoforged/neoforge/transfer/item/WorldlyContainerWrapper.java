@@ -6,8 +6,8 @@ import net.minecraft.world.*;
 import net.neoforged.neoforge.transfer.*;
 
 public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
-	private final WorldlyContainer container;
-	private final int[] slots;
+	WorldlyContainer container;
+	int[] slots;
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
 		this.container = container;
 		slots = side == null ? IntStream.range(0, container.getContainerSize()).toArray() : container.getSlotsForFace(side);

@@ -1,12 +1,7 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
-	private int cubes;
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		cubes++;
-		return this;
-	}
-	int cubeCount() { return cubes; }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return this; }
 }

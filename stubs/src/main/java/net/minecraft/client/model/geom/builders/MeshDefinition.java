@@ -1,6 +1,6 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(0);
+	PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,7 +1,3 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.client.renderer.entity.state;
-public class EntityRenderState {
-	public double x;
-	public double y;
-	public double z;
-}
+public class EntityRenderState {}

@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final double defaultValue, minValue, maxValue;
+	double defaultValue, minValue, maxValue;
 	public Attribute(double defaultValue, double minValue, double maxValue) {
 		this.defaultValue = defaultValue;
 		this.minValue = minValue;

@@ -5,9 +5,9 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation;
 public class AttributeInstance {
-	private final Holder<Attribute> attribute;
-	private final Map<Identifier, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	Holder<Attribute> attribute;
+	Map<Identifier, AttributeModifier> modifiers = new LinkedHashMap<>();
+	double baseValue;
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;

@@ -5,7 +5,7 @@ import net.minecraft.core.*;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> baseValues = new LinkedHashMap<>();
+		Map<Holder<Attribute>, Double> baseValues = new LinkedHashMap<>();
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
 		public Builder add(Holder<Attribute> attribute, double baseValue) {
 			baseValues.put(attribute, baseValue);

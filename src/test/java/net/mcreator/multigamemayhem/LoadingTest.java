@@ -1,0 +1,85 @@
+package net.mcreator.multigamemayhem;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.multigamemayhem.init.*;
+import net.mcreator.multigamemayhem.network.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.gamerules.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class LoadingTest {
+	static ModLoader loader;
+
+	@BeforeAll
+	static void load() throws Exception {
+		loader = ModLoader.load(Dist.CLIENT);
+	}
+
+	@Test
+	void loadingBindsEveryHolderOfEachRegistry() {
+		List<DeferredRegister<?>> registers = List.of(MultigameMayhemModSounds.REGISTRY, MultigameMayhemModMobEffects.REGISTRY, MultigameMayhemModParticleTypes.REGISTRY, MultigameMayhemModBlocks.REGISTRY,
+				MultigameMayhemModEntities.REGISTRY, MultigameMayhemModItems.REGISTRY, MultigameMayhemModPotions.REGISTRY, MultigameMayhemModBlockEntities.REGISTRY, MultigameMayhemModMenus.REGISTRY,
+				MultigameMayhemModTabs.REGISTRY, MultigameMayhemModGameRules.REGISTRY, MultigameMayhemModVariables.ATTACHMENT_TYPES);
+		List<Integer> counts = new ArrayList<>();
+		for (DeferredRegister<?> register : registers) {
+			register.getEntries().forEach(holder -> assertTrue(holder.isBound(), holder.getId().toString()));
+			counts.add(register.getEntries().size());
+		}
+		assertEquals(List.of(2, 12, 1, 4, 9, 42, 1, 1, 2, 1, 1, 1), counts);
+	}
+
+	@Test
+	void tabsListTheirItemsAndTheOperatorTabOnlyWithPermission() {
+		CreativeModeTab tab = MultigameMayhemModTabs.MULTIGAME_MAYHEM.get();
+		assertEquals(List.of(38, MultigameMayhemModItems.SMASH_BALL.get(), MultigameMayhemModItems.SMASHBALL_ORE.get(), MultigameMayhemModItems.LIFE_CRYSTAL_ITEM.get(), "Multigame Mayhem"),
+				List.of(tab.getDisplayItems().size(), tab.getDisplayItems().get(0).getItem(), tab.getDisplayItems().get(2).getItem(), tab.getDisplayItems().get(37).getItem(), tab.getDisplayName().getString()));
+		for (boolean permitted : new boolean[] {true, false}) {
+			CreativeModeTabs.tryRebuildTabContents(null, permitted);
+			assertEquals(permitted ? 2 : 0, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.OP_BLOCKS.identifier()).getDisplayItems().size());
+		}
+		assertEquals(15, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.COMBAT.identifier()).getDisplayItems().size());
+	}
+
+	@Test
+	void wandererSellsTheSevenListings() {
+		assertEquals(7, loader.genericTrades.size());
+		var flower = loader.genericTrades.get(0).getOffer(null, null);
+		var bricks = loader.genericTrades.get(4).getOffer(null, null);
+		assertEquals(List.of(Items.EMERALD, 25, MultigameMayhemModItems.FIRE_FLOWER.get(), 3, 25), List.of(flower.getCostA().getItem(), flower.getCostA().getCount(), flower.getResult().getItem(), flower.getMaxUses(), flower.getXp()));
+		assertEquals(List.of(3, MultigameMayhemModBlocks.BREAKABLE_BRICKS.get().asItem(), 10, 1), List.of(bricks.getCostA().getCount(), bricks.getResult().getItem(), bricks.getMaxUses(), bricks.getXp()));
+	}
+
+	@Test
+	void superStarBurnsLongAndOtherFuelKeepsItsTime() {
+		assertEquals(List.of(200000, 1600), List.of(new ClientLevel().fuelValues().burnDuration(new ItemStack(MultigameMayhemModItems.SUPER_STAR.get())), new ClientLevel().fuelValues().burnDuration(new ItemStack(Items.COAL))));
+	}
+
+	@Test
+	void omniSoulIsAPlayerRuleOffByDefault() {
+		GameRule<Boolean> rule = MultigameMayhemModGameRules.OMNI_SOUL.get();
+		assertEquals(List.of(GameRuleCategory.PLAYER, false), List.of(rule.category(), new GameRules().get(rule)));
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void clientRegistersRenderersParticleScreensAndKey() {
+		MultigameMayhemModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(loader.renderers.get(type.get()), type.getId().toString()));
+		ParticleProvider provider = loader.particleProviders.get(MultigameMayhemModParticleTypes.RAINBOW.get());
+		assertTrue(provider.createParticle(MultigameMayhemModParticleTypes.RAINBOW.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0, null).isAlive());
+		for (DeferredHolder<?, ?> menu : MultigameMayhemModMenus.REGISTRY.getEntries()) {
+			RegisterMenuScreensEvent.ScreenConstructor screen = loader.screens.get(menu.get());
+			assertNotNull(screen.create(((net.minecraft.world.inventory.MenuType) menu.get()).create(1, new Inventory()), new Inventory(), null));
+		}
+		assertTrue(loader.keyMappings.contains(MultigameMayhemModKeyMappings.DOUBLE_JUMP));
+	}
+}

@@ -1,8 +1,0 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
-package net.minecraft.client.gui.screens;
-import net.minecraft.network.chat.*;
-public abstract class Screen {
-	protected final Component title;
-	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
-}

@@ -1,6 +1,0 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
-package net.neoforged.neoforge.network.handling;
-import net.minecraft.network.protocol.common.custom.*;
-public interface IPayloadHandler<T extends CustomPacketPayload> {
-	void handle(T payload, IPayloadContext context);
-}
