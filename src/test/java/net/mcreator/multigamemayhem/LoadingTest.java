@@ -1,5 +1,6 @@
 package net.mcreator.multigamemayhem;
 
+import static net.mcreator.multigamemayhem.init.MultigameMayhemModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -8,6 +9,7 @@ import net.mcreator.multigamemayhem.network.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.gamerules.*;
@@ -38,16 +40,20 @@ class LoadingTest {
 		assertEquals(List.of(2, 12, 1, 4, 9, 42, 1, 1, 2, 1, 1, 1), counts);
 	}
 
+	static CreativeModeTab tab(ResourceKey<CreativeModeTab> key) {
+		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.identifier());
+	}
+
 	@Test
 	void tabsListTheirItemsAndTheOperatorTabOnlyWithPermission() {
 		CreativeModeTab tab = MultigameMayhemModTabs.MULTIGAME_MAYHEM.get();
-		assertEquals(List.of(38, MultigameMayhemModItems.SMASH_BALL.get(), MultigameMayhemModItems.SMASHBALL_ORE.get(), MultigameMayhemModItems.LIFE_CRYSTAL_ITEM.get(), "Multigame Mayhem"),
+		assertEquals(List.of(38, SMASH_BALL.get(), SMASHBALL_ORE.get(), LIFE_CRYSTAL_ITEM.get(), "Multigame Mayhem"),
 				List.of(tab.getDisplayItems().size(), tab.getDisplayItems().get(0).getItem(), tab.getDisplayItems().get(2).getItem(), tab.getDisplayItems().get(37).getItem(), tab.getDisplayName().getString()));
 		for (boolean permitted : new boolean[] {true, false}) {
 			CreativeModeTabs.tryRebuildTabContents(null, permitted);
-			assertEquals(permitted ? 2 : 0, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.OP_BLOCKS.identifier()).getDisplayItems().size());
+			assertEquals(permitted ? 2 : 0, tab(CreativeModeTabs.OP_BLOCKS).getDisplayItems().size());
 		}
-		assertEquals(15, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.COMBAT.identifier()).getDisplayItems().size());
+		assertEquals(15, tab(CreativeModeTabs.COMBAT).getDisplayItems().size());
 	}
 
 	@Test
@@ -55,13 +61,13 @@ class LoadingTest {
 		assertEquals(7, loader.genericTrades.size());
 		var flower = loader.genericTrades.get(0).getOffer(null, null);
 		var bricks = loader.genericTrades.get(4).getOffer(null, null);
-		assertEquals(List.of(Items.EMERALD, 25, MultigameMayhemModItems.FIRE_FLOWER.get(), 3, 25), List.of(flower.getCostA().getItem(), flower.getCostA().getCount(), flower.getResult().getItem(), flower.getMaxUses(), flower.getXp()));
+		assertEquals(List.of(Items.EMERALD, 25, FIRE_FLOWER.get(), 3, 25), List.of(flower.getCostA().getItem(), flower.getCostA().getCount(), flower.getResult().getItem(), flower.getMaxUses(), flower.getXp()));
 		assertEquals(List.of(3, MultigameMayhemModBlocks.BREAKABLE_BRICKS.get().asItem(), 10, 1), List.of(bricks.getCostA().getCount(), bricks.getResult().getItem(), bricks.getMaxUses(), bricks.getXp()));
 	}
 
 	@Test
 	void superStarBurnsLongAndOtherFuelKeepsItsTime() {
-		assertEquals(List.of(200000, 1600), List.of(new ClientLevel().fuelValues().burnDuration(new ItemStack(MultigameMayhemModItems.SUPER_STAR.get())), new ClientLevel().fuelValues().burnDuration(new ItemStack(Items.COAL))));
+		assertEquals(List.of(200000, 1600), List.of(new ClientLevel().fuelValues().burnDuration(new ItemStack(SUPER_STAR.get())), new ClientLevel().fuelValues().burnDuration(new ItemStack(Items.COAL))));
 	}
 
 	@Test

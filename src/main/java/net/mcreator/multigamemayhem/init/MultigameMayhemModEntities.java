@@ -14,21 +14,22 @@ import net.neoforged.neoforge.registries.*;
 public class MultigameMayhemModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, MultigameMayhemMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<MonkeyEntity>> MONKEY = register("monkey", EntityType.Builder.<MonkeyEntity>of(MonkeyEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MeowmereProjectileEntity>> MEOWMERE_PROJECTILE = register("meowmere_projectile",
-			EntityType.Builder.<MeowmereProjectileEntity>of(MeowmereProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MegaBlastEntity>> MEGA_BLAST = register("mega_blast", EntityType.Builder.<MegaBlastEntity>of(MegaBlastEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MeowmereProjectileEntity>> MEOWMERE_PROJECTILE = projectile("meowmere_projectile", MeowmereProjectileEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MegaBlastEntity>> MEGA_BLAST = projectile("mega_blast", MegaBlastEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<MegaManEntity>> MEGA_MAN = register("mega_man", EntityType.Builder.<MegaManEntity>of(MegaManEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChargedBulletEntity>> CHARGED_BULLET = register("charged_bullet",
-			EntityType.Builder.<ChargedBulletEntity>of(ChargedBulletEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FlowerBallEntity>> FLOWER_BALL = register("flower_ball", EntityType.Builder.<FlowerBallEntity>of(FlowerBallEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<StormStarEntity>> STORM_STAR = register("storm_star", EntityType.Builder.<StormStarEntity>of(StormStarEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChargedBulletEntity>> CHARGED_BULLET = projectile("charged_bullet", ChargedBulletEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FlowerBallEntity>> FLOWER_BALL = projectile("flower_ball", FlowerBallEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<StormStarEntity>> STORM_STAR = projectile("storm_star", StormStarEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<EyeOfCthuluEntity>> EYE_OF_CTHULU = register("eye_of_cthulu",
 			EntityType.Builder.<EyeOfCthuluEntity>of(EyeOfCthuluEntity::new, MobCategory.MONSTER).sized(1.5f, 1.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<VampiricBulletEntity>> VAMPIRIC_BULLET = register("vampiric_bullet",
-			EntityType.Builder.<VampiricBulletEntity>of(VampiricBulletEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VampiricBulletEntity>> VAMPIRIC_BULLET = projectile("vampiric_bullet", VampiricBulletEntity::new);
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(MultigameMayhemMod.MODID, registryname))));
+	}
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> projectile(String registryname, EntityType.EntityFactory<T> factory) {
+		return register(registryname, EntityType.Builder.of(factory, MobCategory.MISC).sized(0.25f, 0.25f));
 	}
 
 	@SubscribeEvent

@@ -13,8 +13,6 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -36,8 +34,6 @@ import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
-// The host's part: finds the mod next to META-INF/neoforge.mods.toml, subscribes its listeners, constructs it and
-// posts the loading events in the game's order. The mod's registers are static: a JVM loads once.
 public final class ModLoader {
 	public static final List<Registry<?>> REGISTRY_ORDER = List.of(SOUND_EVENT, MOB_EFFECT, PARTICLE_TYPE, BLOCK, ENTITY_TYPE, ITEM, POTION, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB, GAME_RULE,
 			NeoForgeRegistries.ATTACHMENT_TYPES);
@@ -58,7 +54,6 @@ public final class ModLoader {
 	private void run(Dist dist) throws Exception {
 		for (Class<?> c : List.of(MobEffects.class, ParticleTypes.class, Blocks.class, Items.class, Attributes.class, CreativeModeTabs.class))
 			Class.forName(c.getName());
-		Registry.registerForHolder(SOUND_EVENT, Identifier.withDefaultNamespace("entity.ender_dragon.growl"), new SoundEvent(Identifier.withDefaultNamespace("entity.ender_dragon.growl")));
 		Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
@@ -88,8 +83,6 @@ public final class ModLoader {
 		}
 		NeoForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades));
 	}
-	// Each static listener joins the mod's bus for a mod-bus event, else the game's bus.
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void subscribe(Class<?> c) {
 		for (Method method : c.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {

@@ -3,24 +3,10 @@ package net.mcreator.multigamemayhem.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.util.*;
 
 public class RainbowParticle extends SingleQuadParticle {
-	public static RainbowParticleProvider provider(SpriteSet spriteSet) {
-		return new RainbowParticleProvider(spriteSet);
-	}
-
-	public static class RainbowParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public RainbowParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, RandomSource random) {
-			return new RainbowParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz, random) -> new RainbowParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	private final SpriteSet spriteSet;
@@ -33,7 +19,6 @@ public class RainbowParticle extends SingleQuadParticle {
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
-		this.setSpriteFromAge(spriteSet);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 
-public abstract class EntityModel<T extends EntityRenderState> {
+public abstract class EntityModel<T extends LivingEntityRenderState> {
 	protected ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
 }

@@ -30,6 +30,5 @@ public class BuiltInRegistries {
 		Registry.registerForHolder(REGISTRY, key.identifier(), registry);
 		return registry;
 	}
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> registry(Identifier registryName) { return (Registry<T>) REGISTRY.getValue(registryName); }
 }

@@ -11,7 +11,7 @@ public class ServerLevel extends Level {
 	GameRules gameRules = new GameRules();
 	public ServerLevel() { super(false); }
 	public GameRules getGameRules() { return gameRules; }
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(new SentParticles(type, x, y, z, count));
 		return 1;
 	}
@@ -22,5 +22,5 @@ public class ServerLevel extends Level {
 				entity.tick();
 		entities.removeIf(Entity::isRemoved);
 	}
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {}
+	public record SentParticles(SimpleParticleType type, double x, double y, double z, int count) {}
 }

@@ -50,8 +50,7 @@ public abstract class Entity {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
-	@SuppressWarnings("unchecked")
-	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> type.get().createDefault()); }
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> type.get().defaultValue().get()); }
 	public <T> void syncData(Supplier<AttachmentType<T>> type) {
 		if (type.get().syncCodec() == null)
 			throw new IllegalArgumentException("Attachment type is not synced");

@@ -54,7 +54,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = getItemInHand(hand);
 		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
 	}
-	@Override
 	public void tick() {
 		super.tick();
 		if (level() instanceof ServerLevel serverLevel)

@@ -16,5 +16,4 @@ public class Vec3 {
 	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
 	public Vec3 normalize() { return length() < 1.0E-5 ? ZERO : scale(1 / length()); }
-	public double distanceTo(Vec3 v) { return add(v.scale(-1)).length(); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.network.codec.*;
 
 public record AttachmentType<T>(Supplier<T> defaultValue, StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec) {
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
-	public T createDefault() { return defaultValue.get(); }
 	public static class Builder<T> {
 		Supplier<T> defaultValue;
 		StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec;

@@ -9,7 +9,6 @@ import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
 	Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
 		if (registryKey == registry.key())
 			((Registry<T>) registry).register(ResourceKey.create(registryKey, name), valueSupplier.get());

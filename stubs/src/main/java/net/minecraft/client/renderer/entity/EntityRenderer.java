@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends Entity, S extends LivingEntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTick) {}

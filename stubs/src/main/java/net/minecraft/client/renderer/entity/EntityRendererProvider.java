@@ -9,11 +9,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		Map<ModelLayerLocation, LayerDefinition> layers;
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
-		public ModelPart bakeLayer(ModelLayerLocation location) {
-			LayerDefinition definition = layers.get(location);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return definition.bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation location) { return Objects.requireNonNull(layers.get(location), "No model for the layer").bakeRoot(); }
 	}
 }

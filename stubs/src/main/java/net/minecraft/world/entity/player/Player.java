@@ -29,7 +29,6 @@ public abstract class Player extends LivingEntity {
 		containerMenu = provider.createMenu(containerCounter = containerCounter % 100 + 1, inventory, this);
 		return OptionalInt.of(containerMenu.containerId);
 	}
-	@Override
 	public void tick() {
 		super.tick();
 		cooldowns.tick();

@@ -1,6 +1,5 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.entity.projectile;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity {
-	static final Random RANDOM = new Random();
 	Entity owner;
 	ItemStack item = ItemStack.EMPTY;
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
@@ -20,19 +18,16 @@ public abstract class ThrowableItemProjectile extends Entity {
 	}
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
-	// Along the shooter's view at the given speed, spread a little by the inaccuracy, plus the shooter's own motion.
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot), spread = 0.0172275 * inaccuracy;
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		Vec3 motion = shooter.getDeltaMovement();
-		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch)).normalize()
-				.add(RANDOM.nextGaussian() * spread, RANDOM.nextGaussian() * spread, RANDOM.nextGaussian() * spread).scale(velocity).add(motion.x, shooter.onGround() ? 0 : motion.y, motion.z));
+		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch)).normalize().scale(velocity).add(motion.x, shooter.onGround() ? 0 : motion.y, motion.z));
 	}
 	protected void onHit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);
 	}
 	protected void onHitEntity(EntityHitResult result) {}
-	// Flies one tick along its motion, hitting the first block or living entity on the way, then slows and falls.
 	public void tick() {
 		super.tick();
 		Vec3 motion = getDeltaMovement();

@@ -9,6 +9,5 @@ public record ValueOutput(Map<String, Object> tag) {
 		tag.put(key, new HashMap<String, Object>());
 		return new ValueOutput(child(tag, key));
 	}
-	@SuppressWarnings("unchecked")
 	static Map<String, Object> child(Map<String, Object> tag, String key) { return (Map<String, Object>) tag.get(key); }
 }

@@ -14,8 +14,7 @@ import net.neoforged.fml.event.*;
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	Map<ParticleType<?>, ParticleProvider<?>> providers;
 	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleProvider<?>> providers) { this.providers = providers; }
-	// The provider gets the sprites that assets/NAMESPACE/particles/NAME.json lists.
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		Identifier id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		List<Identifier> sprites = new ArrayList<>();
 		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")))

@@ -9,9 +9,7 @@ public class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {
 		Player player = Minecraft.getInstance().player;
 		PayloadRegistrar.deliverToServer(payload, new IPayloadContext() {
-			@Override
 			public Player player() { return player; }
-			@Override
 			public void enqueueWork(Runnable task) { task.run(); }
 		});
 	}

@@ -13,13 +13,8 @@ public class PayloadRegistrar {
 		TO_SERVER.put(type, new ServerBound<>(codec, handler));
 		return this;
 	}
-	// Carries the payload to the server as bytes and hands the decoded copy to its handler.
-	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliverToServer(T payload, IPayloadContext context) {
-		ServerBound<T> entry = (ServerBound<T>) TO_SERVER.get(payload.type());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		entry.codec().encode(buffer, payload);
-		entry.handler().accept(entry.codec().decode(buffer), context);
+		((ServerBound<T>) TO_SERVER.get(payload.type())).handler().accept(payload, context);
 	}
 	record ServerBound<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {}
 }

@@ -1,6 +1,5 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.neoforged.neoforge.transfer.item;
-import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.neoforged.neoforge.transfer.*;
@@ -10,7 +9,7 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	int[] slots;
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
 		this.container = container;
-		slots = side == null ? IntStream.range(0, container.getContainerSize()).toArray() : container.getSlotsForFace(side);
+		slots = container.getSlotsForFace(side);
 	}
 	public int size() { return slots.length; }
 	public ItemResource getResource(int index) { return ItemResource.of(container.getItem(slots[index])); }

@@ -19,7 +19,6 @@ public abstract class BlockEntity {
 	public void setChanged() {}
 	protected void loadAdditional(ValueInput input) {}
 	protected void saveAdditional(ValueOutput output) {}
-	// What a chunk save writes for this block entity, and reading it back as a chunk load does.
 	public final Map<String, Object> saveWithoutMetadata() {
 		ValueOutput output = new ValueOutput(new HashMap<>());
 		saveAdditional(output);
