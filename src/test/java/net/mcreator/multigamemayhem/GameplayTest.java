@@ -48,6 +48,12 @@ class GameplayTest {
 		return type.spawn(level, new BlockPos(0, y, z), EntitySpawnReason.COMMAND);
 	}
 
+	ItemStack use(ServerPlayer player, Item item) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.use(level, player, InteractionHand.MAIN_HAND);
+		return player.getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
 	void tick(int times) {
 		for (int i = 0; i < times; i++)
 			level.tick(() -> true);
@@ -59,16 +65,12 @@ class GameplayTest {
 			level = new ServerLevel();
 			level.getGameRules().set(MultigameMayhemModGameRules.OMNI_SOUL.get(), omniSoul);
 			ServerPlayer player = player(BRAVE);
-			ItemStack soul = new ItemStack(MultigameMayhemModItems.DETERMINATION_SOUL.get());
-			player.setItemInHand(InteractionHand.MAIN_HAND, soul);
-			soul.getItem().use(level, player, InteractionHand.MAIN_HAND);
+			ItemStack soul = use(player, MultigameMayhemModItems.DETERMINATION_SOUL.get());
 			tick(31);
 			assertFalse(player.hasEffect(DETERMINATION));
 			tick(1);
-			assertEquals(6000, player.getEffect(DETERMINATION).getDuration());
-			assertEquals(omniSoul, player.hasEffect(BRAVE));
-			assertTrue(player.getCooldowns().isOnCooldown(soul));
-			assertSame(soul, player.getItemInHand(InteractionHand.MAIN_HAND));
+			assertEquals(List.of(6000, omniSoul, true, soul), List.of(player.getEffect(DETERMINATION).getDuration(), player.hasEffect(BRAVE), player.getCooldowns().isOnCooldown(soul),
+					player.getItemInHand(InteractionHand.MAIN_HAND)));
 		}
 	}
 
@@ -83,10 +85,8 @@ class GameplayTest {
 		ServerPlayer player = player(BRAVE);
 		player.setYRot(90);
 		pressDoubleJump(player);
-		assertEquals(-0.75, player.getDeltaMovement().x, 1e-9);
-		assertTrue(player.hasEffect(DASHING));
-		assertEquals(30, player.getEffect(SOUL_LOCKED).getDuration());
-		assertEquals(0.5f, player.getFoodData().getExhaustionLevel());
+		assertEquals(List.of(-0.75, true, 30, 0.5f), List.of(Math.round(player.getDeltaMovement().x * 1e9) / 1e9, player.hasEffect(DASHING), player.getEffect(SOUL_LOCKED).getDuration(),
+				player.getFoodData().getExhaustionLevel()));
 	}
 
 	@Test
@@ -118,13 +118,14 @@ class GameplayTest {
 	@Test
 	void mushroomPowerAndUltimatePowerChangeMaxHealthWhileHeld() {
 		ServerPlayer player = player(MUSHROOM_POWER);
-		assertEquals(30, player.getMaxHealth());
+		List<Float> maxHealth = new ArrayList<>(List.of(player.getMaxHealth()));
 		player.removeEffect(MUSHROOM_POWER);
-		assertEquals(20, player.getMaxHealth());
+		maxHealth.add(player.getMaxHealth());
 		player.addEffect(new MobEffectInstance(ULTIMATE_POWER, 1, 0));
-		assertEquals(40, player.getMaxHealth());
+		maxHealth.add(player.getMaxHealth());
 		tick(1);
-		assertEquals(20, player.getMaxHealth());
+		maxHealth.add(player.getMaxHealth());
+		assertEquals(List.of(30f, 20f, 40f, 20f), maxHealth);
 	}
 
 	@Test
@@ -188,10 +189,8 @@ class GameplayTest {
 			ServerPlayer player = player(null);
 			player.setPos(0.5, 64, 0.5);
 			MonkeyEntity monkey = spawn(MONKEY.get(), 4, 64);
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MultigameMayhemModItems.FIRE_FLOWER.get()));
-			player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND);
-			Entity ball = level.getEntities().get(2);
-			assertInstanceOf(FlowerBallEntity.class, ball);
+			use(player, MultigameMayhemModItems.FIRE_FLOWER.get());
+			Entity ball = assertInstanceOf(FlowerBallEntity.class, level.getEntities().get(2));
 			for (int i = 0; i < 10 && !ball.isRemoved(); i++)
 				tick(1);
 			assertTrue(ball.isRemoved());

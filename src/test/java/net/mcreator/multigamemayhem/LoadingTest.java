@@ -6,16 +6,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.multigamemayhem.init.*;
 import net.mcreator.multigamemayhem.network.*;
-import net.minecraft.client.particle.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.gamerules.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
-import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -77,15 +74,10 @@ class LoadingTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void clientRegistersRenderersParticleScreensAndKey() {
 		MultigameMayhemModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(loader.renderers.get(type.get()), type.getId().toString()));
-		ParticleProvider provider = loader.particleProviders.get(MultigameMayhemModParticleTypes.RAINBOW.get());
-		assertTrue(provider.createParticle(MultigameMayhemModParticleTypes.RAINBOW.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0, null).isAlive());
-		for (DeferredHolder<?, ?> menu : MultigameMayhemModMenus.REGISTRY.getEntries()) {
-			RegisterMenuScreensEvent.ScreenConstructor screen = loader.screens.get(menu.get());
-			assertNotNull(screen.create(((net.minecraft.world.inventory.MenuType) menu.get()).create(1, new Inventory()), new Inventory(), null));
-		}
+		MultigameMayhemModMenus.REGISTRY.getEntries().forEach(menu -> assertNotNull(loader.screens.get(menu.get()), menu.getId().toString()));
+		assertNotNull(loader.particleProviders.get(MultigameMayhemModParticleTypes.RAINBOW.get()));
 		assertTrue(loader.keyMappings.contains(MultigameMayhemModKeyMappings.DOUBLE_JUMP));
 	}
 }

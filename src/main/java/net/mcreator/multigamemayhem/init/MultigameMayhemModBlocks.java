@@ -2,14 +2,13 @@ package net.mcreator.multigamemayhem.init;
 
 import java.util.function.*;
 
-import net.mcreator.multigamemayhem.*;
 import net.mcreator.multigamemayhem.block.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.registries.*;
 
 public class MultigameMayhemModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(MultigameMayhemMod.MODID);
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("multigame_mayhem");
 	public static final DeferredBlock<Block> BREAKABLE_BRICKS = register("breakable_bricks", BreakableBricksBlock::new);
 	public static final DeferredBlock<Block> REINFORCED_BRICK = register("reinforced_brick", ReinforcedBrickBlock::new);
 	public static final DeferredBlock<Block> SMASHBALL_ORE = register("smashball_ore", SmashballOreBlock::new);

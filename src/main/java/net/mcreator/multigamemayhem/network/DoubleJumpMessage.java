@@ -1,6 +1,5 @@
 package net.mcreator.multigamemayhem.network;
 
-import net.mcreator.multigamemayhem.*;
 import net.mcreator.multigamemayhem.procedures.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
@@ -14,7 +13,7 @@ import net.neoforged.neoforge.network.handling.*;
 
 @EventBusSubscriber
 public record DoubleJumpMessage() implements CustomPacketPayload {
-	public static final Type<DoubleJumpMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MultigameMayhemMod.MODID, "key_double_jump"));
+	public static final Type<DoubleJumpMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("multigame_mayhem", "key_double_jump"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, DoubleJumpMessage> STREAM_CODEC = StreamCodec.unit(new DoubleJumpMessage());
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.client;
 import java.util.*;
 import com.mojang.blaze3d.platform.*;
-import net.minecraft.resources.*;
 public class KeyMapping {
 	static final List<KeyMapping> ALL = new ArrayList<>();
 	InputConstants.Key key;
@@ -22,5 +21,5 @@ public class KeyMapping {
 		clickCount--;
 		return true;
 	}
-	public record Category(Identifier id) { public static final Category MISC = new Category(Identifier.withDefaultNamespace("misc")); }
+	public record Category(String id) { public static final Category MISC = new Category("misc"); }
 }

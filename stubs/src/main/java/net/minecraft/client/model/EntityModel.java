@@ -4,6 +4,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class EntityModel<T extends LivingEntityRenderState> {
-	protected ModelPart root;
-	protected EntityModel(ModelPart root) { this.root = root; }
+	protected EntityModel(ModelPart root) {}
 }

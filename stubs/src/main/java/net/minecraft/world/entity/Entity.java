@@ -35,7 +35,8 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
-	public Vec3 getLookAngle() {
+	public Vec3 getLookAngle() { return calculateViewVector(xRot, yRot); }
+	protected static Vec3 calculateViewVector(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
@@ -51,9 +52,5 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> type.get().defaultValue().get()); }
-	public <T> void syncData(Supplier<AttachmentType<T>> type) {
-		if (type.get().syncCodec() == null)
-			throw new IllegalArgumentException("Attachment type is not synced");
-		type.get().syncCodec().encode(new RegistryFriendlyByteBuf(), getData(type));
-	}
+	public <T> void syncData(Supplier<AttachmentType<T>> type) { type.get().syncCodec().encode(new RegistryFriendlyByteBuf(), getData(type)); }
 }

@@ -1,7 +1,6 @@
 // Host stand-in: Minecraft and NeoForge are not served here.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.flag.*;
 
@@ -10,7 +9,7 @@ public class CreativeModeTabs {
 			COMBAT = register("combat"), FOOD_AND_DRINKS = register("food_and_drinks"), INGREDIENTS = register("ingredients"), SPAWN_EGGS = register("spawn_eggs"), OP_BLOCKS = register("op_blocks");
 	private static ResourceKey<CreativeModeTab> register(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name));
-		BuiltInRegistries.CREATIVE_MODE_TAB.register(key, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)));
+		BuiltInRegistries.CREATIVE_MODE_TAB.register(key, CreativeModeTab.builder());
 		return key;
 	}
 	public static void tryRebuildTabContents(FeatureFlagSet enabledFeatures, boolean hasPermissions) {

@@ -19,9 +19,8 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		Vec3 motion = shooter.getDeltaMovement();
-		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch)).normalize().scale(velocity).add(motion.x, shooter.onGround() ? 0 : motion.y, motion.z));
+		setDeltaMovement(calculateViewVector(xRot + roll, yRot).scale(velocity).add(motion.x, shooter.onGround() ? 0 : motion.y, motion.z));
 	}
 	protected void onHit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
