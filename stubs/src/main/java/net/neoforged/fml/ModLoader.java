@@ -57,7 +57,7 @@ public final class ModLoader {
 		Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6));
+			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
 			if (c.isAnnotationPresent(Mod.class)) {
 				modId = c.getAnnotation(Mod.class).value();
 				c.getConstructor(IEventBus.class).newInstance(modBus);
