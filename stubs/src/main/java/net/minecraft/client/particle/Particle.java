@@ -8,6 +8,5 @@ public abstract class Particle {
 	protected int age, lifetime;
 	protected boolean removed;
 	protected Particle(ClientLevel level, double x, double y, double z) {}
-	public boolean isAlive() { return !removed; }
 	public void tick() { removed = ++age >= lifetime; }
 }

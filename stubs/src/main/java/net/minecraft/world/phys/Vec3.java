@@ -15,5 +15,4 @@ public class Vec3 {
 	public Vec3 add(Vec3 v) { return add(v.x, v.y, v.z); }
 	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
-	public Vec3 normalize() { return length() < 1.0E-5 ? ZERO : scale(1 / length()); }
 }
