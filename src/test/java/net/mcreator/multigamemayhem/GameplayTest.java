@@ -220,6 +220,21 @@ class GameplayTest {
 	}
 
 	@Test
+	void bricksGiveUpTheirItemsAndClearToNineEmptySlots() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlockAndUpdate(pos, MultigameMayhemModBlocks.BREAKABLE_BRICKS.get().defaultBlockState());
+		BreakableBricksBlockEntity bricks = (BreakableBricksBlockEntity) level.getBlockEntity(pos);
+		bricks.setItem(0, new ItemStack(Items.COAL, 40));
+		bricks.setItem(1, new ItemStack(MultigameMayhemModItems.FIRE_FLOWER.get(), 2));
+		ItemStack coal = bricks.removeItem(0, 15);
+		ItemStack flowers = bricks.removeItemNoUpdate(1);
+		assertEquals(List.of(Items.COAL, 15, 25, MultigameMayhemModItems.FIRE_FLOWER.get(), 2, true, false),
+				List.of(coal.getItem(), coal.getCount(), bricks.getItem(0).getCount(), flowers.getItem(), flowers.getCount(), bricks.getItem(1).isEmpty(), bricks.isEmpty()));
+		bricks.clearContent();
+		assertEquals(List.of(9, true, true), List.of(bricks.getContainerSize(), bricks.isEmpty(), bricks.getItem(0).isEmpty() && bricks.getItem(8).isEmpty()));
+	}
+
+	@Test
 	void reinforcedBrickTooltipEndsWithItsTwoLines() {
 		List<Component> lines = new ItemStack(MultigameMayhemModItems.REINFORCED_BRICK.get()).getTooltipLines(Item.TooltipContext.EMPTY, null, TooltipFlag.NORMAL);
 		assertEquals(List.of("Tougher than Breakable Bricks", "Hardness 1, blast resistance 2"), lines.subList(1, 3).stream().map(Component::getString).toList());

@@ -4,9 +4,12 @@ import static net.mcreator.multigamemayhem.init.MultigameMayhemModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.multigamemayhem.client.particle.*;
 import net.mcreator.multigamemayhem.init.*;
 import net.mcreator.multigamemayhem.network.*;
 import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -77,7 +80,8 @@ class LoadingTest {
 	void clientRegistersRenderersParticleScreensAndKey() {
 		MultigameMayhemModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(loader.renderers.get(type.get()), type.getId().toString()));
 		MultigameMayhemModMenus.REGISTRY.getEntries().forEach(menu -> assertNotNull(loader.screens.get(menu.get()), menu.getId().toString()));
-		assertNotNull(loader.particleProviders.get(MultigameMayhemModParticleTypes.RAINBOW.get()));
+		var rainbow = (ParticleProvider<SimpleParticleType>) loader.particleProviders.get(MultigameMayhemModParticleTypes.RAINBOW.get());
+		assertEquals(SingleQuadParticle.Layer.TRANSLUCENT, ((RainbowParticle) rainbow.createParticle(MultigameMayhemModParticleTypes.RAINBOW.get(), null, 0, 0, 0, 0, 0, 0, null)).getLayer());
 		assertTrue(loader.keyMappings.contains(MultigameMayhemModKeyMappings.DOUBLE_JUMP));
 	}
 }

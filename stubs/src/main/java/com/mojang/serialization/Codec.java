@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {
 	Codec<Boolean> BOOL = new Codec<>() {};

@@ -1,3 +1,3 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.minecraft.util;
 public interface RandomSource {}

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
@@ -7,8 +7,17 @@ public class SimpleContainer implements Container {
 	NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
+	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack taken = ContainerHelper.removeItem(items, slot, amount);
+		if (!taken.isEmpty())
+			setChanged();
+		return taken;
+	}
+	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public void setChanged() {}
 	public boolean stillValid(Player player) { return true; }
+	public void clearContent() { items.clear(); }
 }

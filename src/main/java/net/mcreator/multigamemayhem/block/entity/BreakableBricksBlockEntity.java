@@ -43,8 +43,29 @@ public class BreakableBricksBlockEntity extends BlockEntity implements WorldlyCo
 	}
 
 	@Override
+	public boolean isEmpty() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return stacks.get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack taken = ContainerHelper.removeItem(stacks, slot, amount);
+		if (!taken.isEmpty())
+			setChanged();
+		return taken;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return ContainerHelper.takeItem(stacks, slot);
 	}
 
 	@Override
@@ -56,6 +77,11 @@ public class BreakableBricksBlockEntity extends BlockEntity implements WorldlyCo
 	@Override
 	public boolean stillValid(Player player) {
 		return level != null && level.getBlockEntity(worldPosition) == this;
+	}
+
+	@Override
+	public void clearContent() {
+		stacks.clear();
 	}
 
 	@Override

@@ -22,6 +22,11 @@ public class RainbowParticle extends SingleQuadParticle {
 	}
 
 	@Override
+	public SingleQuadParticle.Layer getLayer() {
+		return SingleQuadParticle.Layer.TRANSLUCENT;
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		this.setSpriteFromAge(this.spriteSet);

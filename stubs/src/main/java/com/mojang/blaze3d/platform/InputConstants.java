@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package com.mojang.blaze3d.platform;
 public class InputConstants {
 	public static final int KEY_SPACE = 32;

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public void scale(float x, float y, float z) {}

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.resources.*;
@@ -10,4 +10,8 @@ public abstract class SingleQuadParticle extends Particle {
 		this.sprite = sprite;
 	}
 	public void setSpriteFromAge(SpriteSet sprites) { sprite = sprites.get(age, lifetime); }
+	protected abstract Layer getLayer();
+	public record Layer(boolean translucent) {
+		public static final Layer TRANSLUCENT = new Layer(true);
+	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.*;

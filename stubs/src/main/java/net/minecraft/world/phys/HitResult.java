@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	protected Vec3 location;

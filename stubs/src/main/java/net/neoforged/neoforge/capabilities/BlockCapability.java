@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 public record ModelPart(Map<String, ModelPart> children) {

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.minecraft.world.level.storage;
 import java.util.*;
 public record ValueOutput(Map<String, Object> tag) {

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.neoforged.neoforge.client.network;
 import net.minecraft.client.*;
 import net.minecraft.network.protocol.common.custom.*;

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.neoforged.neoforge.network.handling;
 import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {

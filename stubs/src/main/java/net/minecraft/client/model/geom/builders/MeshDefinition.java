@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft and NeoForge are not served here.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	PartDefinition root = new PartDefinition();
