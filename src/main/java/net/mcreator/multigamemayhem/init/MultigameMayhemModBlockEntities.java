@@ -1,9 +1,7 @@
 package net.mcreator.multigamemayhem.init;
 
 import net.mcreator.multigamemayhem.block.entity.BreakableBricksBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,9 +29,7 @@ public class MultigameMayhemModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the container's sided slots as an item capability. The cast assumes every
-		// BREAKABLE_BRICKS block entity implements WorldlyContainer. If one doesn't, the lookup
-		// throws ClassCastException.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, BREAKABLE_BRICKS.get(), (container, direction) -> new WorldlyContainerWrapper((WorldlyContainer) container, (Direction) direction));
+		// Exposes the container's sided slots as an item capability.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BREAKABLE_BRICKS.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
 	}
 }
