@@ -44,8 +44,8 @@ public class DoubleJumpOnKeyPressedProcedure {
             // 1 gives 15 and 3 gives 7.
             Entity _ent = entity;
             if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
-              livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.SOUL_LOCKED, (int) (30 / (((entity instanceof LivingEntity _livEnt
-                  && _livEnt.hasEffect(MultigameMayhemModMobEffects.BRAVE)) ? _livEnt.getEffect(MultigameMayhemModMobEffects.BRAVE).getAmplifier() : 0) + 1)), 0));
+              livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.SOUL_LOCKED, 30 / (((entity instanceof LivingEntity _livEnt
+                  && _livEnt.hasEffect(MultigameMayhemModMobEffects.BRAVE)) ? _livEnt.getEffect(MultigameMayhemModMobEffects.BRAVE).getAmplifier() : 0) + 1), 0));
           }
           // Dash along the look direction, scaled to three quarters horizontally and one quarter
           // vertically.
@@ -63,9 +63,9 @@ public class DoubleJumpOnKeyPressedProcedure {
           {
             Entity _ent = entity;
             if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
-              livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.SOUL_LOCKED, (int) (30 / (((entity instanceof LivingEntity _livEnt
+              livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.SOUL_LOCKED, 30 / (((entity instanceof LivingEntity _livEnt
                   && _livEnt.hasEffect(MultigameMayhemModMobEffects.INTEGROUS)) ? _livEnt.getEffect(MultigameMayhemModMobEffects.INTEGROUS).getAmplifier() : 0)
-                  + 1)), 0));
+                  + 1), 0));
           }
           if (world instanceof ServerLevel _level)
             _level.sendParticles(ParticleTypes.WHITE_SMOKE, x, y, z, 5, 3, 1, 3, 0);
