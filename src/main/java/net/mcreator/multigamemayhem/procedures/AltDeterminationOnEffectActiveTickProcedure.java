@@ -20,23 +20,14 @@ public class AltDeterminationOnEffectActiveTickProcedure {
         * (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MultigameMayhemModMobEffects.ALT_DETERMINATION)) ? _livEnt.getEffect(MultigameMayhemModMobEffects.ALT_DETERMINATION).getAmplifier()
             : 0) + 1)
         && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MultigameMayhemModMobEffects.SOUL_LOCKED))) {
-      {
-        // These 60-tick buffs are renewed every tick, so they run out about three seconds after
-        // health recovers.
-        Entity _ent = entity;
-        if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
-          livingentity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 60, 1));
-      }
-      {
-        Entity _ent = entity;
-        if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
-          livingentity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 0));
-      }
-      {
-        Entity _ent = entity;
-        if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
-          livingentity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 0));
-      }
+      // These 60-tick buffs are renewed every tick, so they run out about three seconds after
+      // health recovers.
+      if (entity instanceof LivingEntity livingentity && !entity.level().isClientSide())
+        livingentity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 60, 1));
+      if (entity instanceof LivingEntity livingentity && !entity.level().isClientSide())
+        livingentity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 0));
+      if (entity instanceof LivingEntity livingentity && !entity.level().isClientSide())
+        livingentity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 0));
     }
   }
 }

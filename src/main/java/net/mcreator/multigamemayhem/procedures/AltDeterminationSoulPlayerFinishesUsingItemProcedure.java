@@ -19,11 +19,8 @@ public class AltDeterminationSoulPlayerFinishesUsingItemProcedure {
 			ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
-				livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.ALT_DETERMINATION, 6000, 0));
-		}
+		if (entity instanceof LivingEntity livingentity && !entity.level().isClientSide())
+			livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.ALT_DETERMINATION, 6000, 0));
 		// The cooldown is 9000 ticks against a 6000-tick effect, so there is a 3000-tick gap after
 		// the effect ends before the soul can be used again.
 		if (entity instanceof Player _player)
@@ -31,31 +28,16 @@ public class AltDeterminationSoulPlayerFinishesUsingItemProcedure {
 		// Outside a ServerLevel the rule cannot be read, so the removals always run there.
 		if (!(world instanceof ServerLevel _level && _level.getGameRules()
 				.get(MultigameMayhemModGameRules.OMNI_SOUL.get()))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.DETERMINATION);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.JUST);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.INTEGROUS);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.NINTENDONATED);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.BRAVE);
-			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.DETERMINATION);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.JUST);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.INTEGROUS);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.NINTENDONATED);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.BRAVE);
 		}
 	}
 }

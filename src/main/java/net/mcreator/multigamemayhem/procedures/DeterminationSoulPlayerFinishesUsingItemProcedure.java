@@ -19,42 +19,24 @@ public class DeterminationSoulPlayerFinishesUsingItemProcedure {
 			ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
-				livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.DETERMINATION, 6000, 0));
-		}
+		if (entity instanceof LivingEntity livingentity && !entity.level().isClientSide())
+			livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.DETERMINATION, 6000, 0));
 		// The 9000-tick cooldown is longer than the 6000-tick effect, leaving a 3000-tick gap.
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack, 9000);
 		// Outside a ServerLevel the rule cannot be read, so the removals always run there.
 		if (!(world instanceof ServerLevel _level && _level.getGameRules()
 				.get(MultigameMayhemModGameRules.OMNI_SOUL.get()))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.JUST);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.INTEGROUS);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.NINTENDONATED);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.BRAVE);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.ALT_DETERMINATION);
-			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.JUST);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.INTEGROUS);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.NINTENDONATED);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.BRAVE);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.ALT_DETERMINATION);
 		}
 	}
 }

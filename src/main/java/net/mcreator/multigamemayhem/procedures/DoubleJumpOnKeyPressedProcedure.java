@@ -31,22 +31,16 @@ public class DoubleJumpOnKeyPressedProcedure {
         if (entity instanceof LivingEntity _braveEnt && _braveEnt.hasEffect(MultigameMayhemModMobEffects.BRAVE)) {
           if (world instanceof ServerLevel _level)
             _level.sendParticles(ParticleTypes.FLAME, x, y, z, 5, 3, 3, 3, 0);
-          {
-            Entity _ent = entity;
-            if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
-              livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.DASHING, 10,
-                  (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MultigameMayhemModMobEffects.BRAVE))
-                      ? _livEnt.getEffect(MultigameMayhemModMobEffects.BRAVE).getAmplifier()
-                      : 0));
-          }
-          {
-            // The lock lasts 30 / (amplifier + 1) ticks in integer division: amplifier 0 gives 30,
-            // 1 gives 15 and 3 gives 7.
-            Entity _ent = entity;
-            if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
-              livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.SOUL_LOCKED, 30 / (((entity instanceof LivingEntity _livEnt
-                  && _livEnt.hasEffect(MultigameMayhemModMobEffects.BRAVE)) ? _livEnt.getEffect(MultigameMayhemModMobEffects.BRAVE).getAmplifier() : 0) + 1), 0));
-          }
+          if (entity instanceof LivingEntity livingentity && !entity.level().isClientSide())
+            livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.DASHING, 10,
+                (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MultigameMayhemModMobEffects.BRAVE))
+                    ? _livEnt.getEffect(MultigameMayhemModMobEffects.BRAVE).getAmplifier()
+                    : 0));
+          // The lock lasts 30 / (amplifier + 1) ticks in integer division: amplifier 0 gives 30,
+          // 1 gives 15 and 3 gives 7.
+          if (entity instanceof LivingEntity livingentity && !entity.level().isClientSide())
+            livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.SOUL_LOCKED, 30 / (((entity instanceof LivingEntity _livEnt
+                && _livEnt.hasEffect(MultigameMayhemModMobEffects.BRAVE)) ? _livEnt.getEffect(MultigameMayhemModMobEffects.BRAVE).getAmplifier() : 0) + 1), 0));
           // Dash along the look direction, scaled to three quarters horizontally and one quarter
           // vertically.
           entity.push(entity.getLookAngle().x * 0.75, entity.getLookAngle().y * 0.25, entity.getLookAngle().z * 0.75);
@@ -60,13 +54,10 @@ public class DoubleJumpOnKeyPressedProcedure {
         // only once before any branch.
         if (entity instanceof LivingEntity _integrousEnt && _integrousEnt.hasEffect(MultigameMayhemModMobEffects.INTEGROUS)) {
           entity.push(0, 0.75, 0);
-          {
-            Entity _ent = entity;
-            if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
-              livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.SOUL_LOCKED, 30 / (((entity instanceof LivingEntity _livEnt
-                  && _livEnt.hasEffect(MultigameMayhemModMobEffects.INTEGROUS)) ? _livEnt.getEffect(MultigameMayhemModMobEffects.INTEGROUS).getAmplifier() : 0)
-                  + 1), 0));
-          }
+          if (entity instanceof LivingEntity livingentity && !entity.level().isClientSide())
+            livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.SOUL_LOCKED, 30 / (((entity instanceof LivingEntity _livEnt
+                && _livEnt.hasEffect(MultigameMayhemModMobEffects.INTEGROUS)) ? _livEnt.getEffect(MultigameMayhemModMobEffects.INTEGROUS).getAmplifier() : 0)
+                + 1), 0));
           if (world instanceof ServerLevel _level)
             _level.sendParticles(ParticleTypes.WHITE_SMOKE, x, y, z, 5, 3, 1, 3, 0);
           if (entity instanceof Player _player)
@@ -77,17 +68,14 @@ public class DoubleJumpOnKeyPressedProcedure {
         // it. This branch never applies SOUL_LOCKED.
         if (entity instanceof LivingEntity _determinedEnt && _determinedEnt.hasEffect(MultigameMayhemModMobEffects.DETERMINATION)) {
           if (entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSaveActive) {
-            {
-              Entity _ent = entity;
-              _ent.teleportTo(entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSavePos.x(),
+            entity.teleportTo(entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSavePos.x(),
+                entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSavePos.y(),
+                entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSavePos.z());
+            // A ServerPlayer also gets a connection teleport that keeps its current rotation.
+            if (entity instanceof ServerPlayer _serverPlayer)
+              _serverPlayer.connection.teleport(entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSavePos.x(),
                   entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSavePos.y(),
-                  entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSavePos.z());
-              // A ServerPlayer also gets a connection teleport that keeps its current rotation.
-              if (_ent instanceof ServerPlayer _serverPlayer)
-                _serverPlayer.connection.teleport(entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSavePos.x(),
-                    entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSavePos.y(),
-                    entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSavePos.z(), _ent.getYRot(), _ent.getXRot());
-            }
+                  entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES).PlayerSavePos.z(), entity.getYRot(), entity.getXRot());
             {
               // Clearing the flag uses up the save, so the following press sets a new one.
               MultigameMayhemModVariables.PlayerVariables _vars = entity.getData(MultigameMayhemModVariables.PLAYER_VARIABLES);

@@ -19,11 +19,8 @@ public class IntegritySoulPlayerFinishesUsingItemProcedure {
 			ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity livingentity && !_ent.level().isClientSide())
-				livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.INTEGROUS, 6000, 0));
-		}
+		if (entity instanceof LivingEntity livingentity && !entity.level().isClientSide())
+			livingentity.addEffect(new MobEffectInstance(MultigameMayhemModMobEffects.INTEGROUS, 6000, 0));
 		// The 9000-tick cooldown outlasts the 6000-tick effect, leaving 3000 ticks without the
 		// soul.
 		if (entity instanceof Player _player)
@@ -31,31 +28,16 @@ public class IntegritySoulPlayerFinishesUsingItemProcedure {
 		// Outside a ServerLevel the rule cannot be read, so the removals always run there.
 		if (!(world instanceof ServerLevel _level && _level.getGameRules()
 				.get(MultigameMayhemModGameRules.OMNI_SOUL.get()))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.DETERMINATION);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.JUST);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.NINTENDONATED);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.BRAVE);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(MultigameMayhemModMobEffects.ALT_DETERMINATION);
-			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.DETERMINATION);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.JUST);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.NINTENDONATED);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.BRAVE);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MultigameMayhemModMobEffects.ALT_DETERMINATION);
 		}
 	}
 }
